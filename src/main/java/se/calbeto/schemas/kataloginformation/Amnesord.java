@@ -1,0 +1,52 @@
+package se.calbeto.schemas.kataloginformation;
+
+import java.io.Serializable;
+
+import javax.xml.bind.annotation.XmlAccessType;
+import javax.xml.bind.annotation.XmlAccessorType;
+import javax.xml.bind.annotation.XmlType;
+
+import org.apache.commons.lang3.builder.ToStringBuilder;
+import org.apache.commons.lang3.builder.ToStringStyle;
+
+import se.calbeto.schemas.EnkeltGrunddatavarde;
+
+/**
+ * 
+ *       Representerar ett ämnesord.
+ *     
+ * 
+ * <p>Java class for Amnesord complex type.
+ * 
+ * <p>The following schema fragment specifies the expected content contained within this class.
+ * 
+ * <pre>
+ * &lt;complexType name="Amnesord">
+ *   &lt;complexContent>
+ *     &lt;extension base="{http://schemas.calbeto.se}EnkeltGrunddatavarde">
+ *     &lt;/extension>
+ *   &lt;/complexContent>
+ * &lt;/complexType>
+ * </pre>
+ * 
+ * 
+ */
+@XmlAccessorType(XmlAccessType.FIELD)
+@XmlType(name = "Amnesord", namespace = "http://schemas.calbeto.se/kataloginformation")
+public class Amnesord
+    extends EnkeltGrunddatavarde
+    implements Serializable
+{
+
+    /**
+     * Uses the package-wide -1 serialVersionUID.
+     */
+    private final static long serialVersionUID = -1L;
+
+    @Override
+    public String toString() {
+        // Only the inherited EnkeltGrunddatavarde fields appear.
+        return ToStringBuilder.reflectionToString(this, ToStringStyle.MULTI_LINE_STYLE);
+    }
+
+}

@@ -1,0 +1,54 @@
+package se.calbeto.schemas.kataloginformation;
+
+import java.io.Serializable;
+
+import javax.xml.bind.annotation.XmlAccessType;
+import javax.xml.bind.annotation.XmlAccessorType;
+import javax.xml.bind.annotation.XmlElement;
+import javax.xml.bind.annotation.XmlType;
+
+import org.apache.commons.lang3.builder.ToStringBuilder;
+import org.apache.commons.lang3.builder.ToStringStyle;
+
+import se.calbeto.schemas.EnkeltGrunddatavarde;
+
+/**
+ * The only field specific to this class is helarsvarde, and the rest comes from
+ * EnkeltGrunddatavarde.
+ */
+@XmlAccessorType(XmlAccessType.FIELD)
+@XmlType(name = "Enhet", namespace = "http://schemas.calbeto.se/kataloginformation", propOrder = {
+    "helarsvarde"
+})
+public class Enhet
+    extends EnkeltGrunddatavarde
+    implements Serializable
+{
+
+    private final static long serialVersionUID = -1L;
+    @XmlElement(name = "Helarsvarde", namespace = "http://schemas.calbeto.se/kataloginformation")
+    protected int helarsvarde;
+
+    /**
+     * Hämtar värdet för egenskapen helarsvarde.
+     * 
+     */
+    public int getHelarsvarde() {
+        return helarsvarde;
+    }
+
+    /**
+     * Anger värdet för egenskapen helarsvarde.
+     * 
+     */
+    public void setHelarsvarde(int value) {
+        this.helarsvarde = value;
+    }
+
+    @Override
+    public String toString() {
+        // Reflection also includes the inherited grunddata fields.
+        return ToStringBuilder.reflectionToString(this, ToStringStyle.MULTI_LINE_STYLE);
+    }
+
+}

@@ -1,0 +1,32 @@
+package se.calbeto.schemas.kataloginformation;
+
+import java.io.Serializable;
+
+import javax.xml.bind.annotation.XmlAccessType;
+import javax.xml.bind.annotation.XmlAccessorType;
+import javax.xml.bind.annotation.XmlType;
+
+import org.apache.commons.lang3.builder.ToStringBuilder;
+import org.apache.commons.lang3.builder.ToStringStyle;
+
+import se.calbeto.schemas.EnkeltGrunddatavarde;
+
+/**
+ * Declares no fields, so its XML content comes only from EnkeltGrunddatavarde.
+ */
+@XmlAccessorType(XmlAccessType.FIELD)
+@XmlType(name = "Huvudomradesgrupp", namespace = "http://schemas.calbeto.se/kataloginformation")
+public class Huvudomradesgrupp
+    extends EnkeltGrunddatavarde
+    implements Serializable
+{
+
+    private final static long serialVersionUID = -1L;
+
+    @Override
+    public String toString() {
+        // Output shows only the inherited fields.
+        return ToStringBuilder.reflectionToString(this, ToStringStyle.MULTI_LINE_STYLE);
+    }
+
+}

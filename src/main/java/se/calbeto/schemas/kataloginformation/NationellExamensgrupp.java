@@ -1,0 +1,32 @@
+package se.calbeto.schemas.kataloginformation;
+
+import java.io.Serializable;
+
+import javax.xml.bind.annotation.XmlAccessType;
+import javax.xml.bind.annotation.XmlAccessorType;
+import javax.xml.bind.annotation.XmlType;
+
+import org.apache.commons.lang3.builder.ToStringBuilder;
+import org.apache.commons.lang3.builder.ToStringStyle;
+
+import se.calbeto.schemas.EnkeltGrunddatavarde;
+
+/**
+ * Declares no fields of its own. All content comes from EnkeltGrunddatavarde, and the class only
+ * gives the value its own XML type name.
+ */
+@XmlAccessorType(XmlAccessType.FIELD)
+@XmlType(name = "NationellExamensgrupp", namespace = "http://schemas.calbeto.se/kataloginformation")
+public class NationellExamensgrupp
+    extends EnkeltGrunddatavarde
+    implements Serializable
+{
+
+    private final static long serialVersionUID = -1L;
+
+    @Override
+    public String toString() {
+        return ToStringBuilder.reflectionToString(this, ToStringStyle.MULTI_LINE_STYLE);
+    }
+
+}

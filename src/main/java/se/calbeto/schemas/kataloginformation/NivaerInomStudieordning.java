@@ -1,0 +1,61 @@
+package se.calbeto.schemas.kataloginformation;
+
+import java.io.Serializable;
+import java.util.ArrayList;
+import java.util.List;
+
+import javax.xml.bind.annotation.XmlAccessType;
+import javax.xml.bind.annotation.XmlAccessorType;
+import javax.xml.bind.annotation.XmlElement;
+import javax.xml.bind.annotation.XmlType;
+
+import se.calbeto.schemas.Grunddatavardelista;
+
+/**
+ * XML list of NivaInomStudieordning values, read and written through the field.
+ */
+@XmlAccessorType(XmlAccessType.FIELD)
+@XmlType(name = "NivaerInomStudieordning", propOrder = {
+    "nivaInomStudieordning"
+})
+public class NivaerInomStudieordning
+    extends Grunddatavardelista
+    implements Serializable
+{
+
+    private static final long serialVersionUID = -1L;
+    @XmlElement(name = "NivaInomStudieordning")
+    protected List<NivaInomStudieordning> nivaInomStudieordning;
+
+    /**
+     * Gets the value of the nivaInomStudieordning property.
+     * 
+     * <p>
+     * This accessor method returns a reference to the live list,
+     * not a snapshot. Therefore any modification you make to the
+     * returned list will be present inside the JAXB object.
+     * This is why there is not a <CODE>set</CODE> method for the nivaInomStudieordning property.
+     * 
+     * <p>
+     * For example, to add a new item, do as follows:
+     * <pre>
+     *    getNivaInomStudieordning().add(newItem);
+     * </pre>
+     * 
+     * 
+     * <p>
+     * Objects of the following type(s) are allowed in the list
+     * {@link NivaInomStudieordning }
+     * 
+     * 
+     */
+    public List<NivaInomStudieordning> getNivaInomStudieordning() {
+        // Created on first access, so callers always get a non-null list; adding to the returned
+        // list changes this object, because no setter exists.
+        if (nivaInomStudieordning == null) {
+            nivaInomStudieordning = new ArrayList<NivaInomStudieordning>();
+        }
+        return this.nivaInomStudieordning;
+    }
+
+}

@@ -1,0 +1,24 @@
+package se.calbeto.schemas.kataloginformation;
+
+import java.io.Serializable;
+
+import javax.xml.bind.annotation.XmlAccessType;
+import javax.xml.bind.annotation.XmlAccessorType;
+import javax.xml.bind.annotation.XmlType;
+
+/**
+ * The type adds no fields. It exists only so that XML can name the concrete kind of event.
+ */
+@XmlAccessorType(XmlAccessType.FIELD)
+@XmlType(name = "OrganisationskopplingSkapadEvent")
+public class OrganisationskopplingSkapadEvent
+    extends OrganisationskopplingEvent implements Serializable
+{
+
+    /**
+     * The shared -1 value gives no protection against serialized forms of different class
+     * versions.
+     */
+    private final static long serialVersionUID = -1L;
+
+}

@@ -1,0 +1,69 @@
+package se.calbeto.schemas.studiedeltagande;
+
+import java.io.Serializable;
+
+import javax.xml.bind.annotation.XmlAccessType;
+import javax.xml.bind.annotation.XmlAccessorType;
+import javax.xml.bind.annotation.XmlElement;
+import javax.xml.bind.annotation.XmlType;
+
+import org.apache.commons.lang3.builder.ToStringBuilder;
+import org.apache.commons.lang3.builder.ToStringStyle;
+
+/**
+ * This is the same shape as StudiefinansieringDTO, but it does not extend Base, so it carries none
+ * of Base's inherited fields.
+ */
+@XmlAccessorType(XmlAccessType.FIELD)
+@XmlType(name = "StudiefinansieringIEvent", namespace = "http://schemas.calbeto.se/studiedeltagande", propOrder = {
+    "procent",
+    "studiefinansieringstypID"
+})
+public class StudiefinansieringIEvent
+    implements Serializable
+{
+
+    private final static long serialVersionUID = -1L;
+    // Both fields are primitive ints and default to 0 when their elements are missing.
+    @XmlElement(name = "Procent", namespace = "http://schemas.calbeto.se/studiedeltagande")
+    protected int procent;
+    @XmlElement(name = "StudiefinansieringstypID", namespace = "http://schemas.calbeto.se/studiedeltagande")
+    protected int studiefinansieringstypID;
+
+    /**
+     * Gets the value of the procent property.
+     * 
+     */
+    public int getProcent() {
+        return procent;
+    }
+
+    /**
+     * Sets the value of the procent property.
+     * 
+     */
+    public void setProcent(int value) {
+        this.procent = value;
+    }
+
+    /**
+     * Gets the value of the studiefinansieringstypID property.
+     * 
+     */
+    public int getStudiefinansieringstypID() {
+        return studiefinansieringstypID;
+    }
+
+    /**
+     * Sets the value of the studiefinansieringstypID property.
+     * 
+     */
+    public void setStudiefinansieringstypID(int value) {
+        this.studiefinansieringstypID = value;
+    }
+
+    public String toString() {
+        return ToStringBuilder.reflectionToString(this, ToStringStyle.MULTI_LINE_STYLE);
+    }
+
+}

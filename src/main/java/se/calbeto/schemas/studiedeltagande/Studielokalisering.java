@@ -1,0 +1,58 @@
+package se.calbeto.schemas.studiedeltagande;
+
+import java.io.Serializable;
+
+import javax.xml.bind.annotation.XmlAccessType;
+import javax.xml.bind.annotation.XmlAccessorType;
+import javax.xml.bind.annotation.XmlElement;
+import javax.xml.bind.annotation.XmlType;
+
+import org.apache.commons.lang3.builder.ToStringBuilder;
+import org.apache.commons.lang3.builder.ToStringStyle;
+
+/**
+ * This type has the same shape as Studiefinansieringstyp: only Kod is added to the inherited
+ * fields.
+ */
+@XmlAccessorType(XmlAccessType.FIELD)
+@XmlType(name = "Studielokalisering", namespace = "http://schemas.calbeto.se/studiedeltagande", propOrder = {
+    "kod"
+})
+public class Studielokalisering
+    extends StudiedeltagandeGrunddatavarde
+    implements Serializable
+{
+
+    private final static long serialVersionUID = -1L;
+    @XmlElement(name = "Kod", namespace = "http://schemas.calbeto.se/studiedeltagande")
+    protected String kod;
+
+    /**
+     * Gets the value of the kod property.
+     * 
+     * @return
+     *     possible object is
+     *     {@link String }
+     *     
+     */
+    public String getKod() {
+        return kod;
+    }
+
+    /**
+     * Sets the value of the kod property.
+     * 
+     * @param value
+     *     allowed object is
+     *     {@link String }
+     *     
+     */
+    public void setKod(String value) {
+        this.kod = value;
+    }
+
+    public String toString() {
+        return ToStringBuilder.reflectionToString(this, ToStringStyle.MULTI_LINE_STYLE);
+    }
+
+}

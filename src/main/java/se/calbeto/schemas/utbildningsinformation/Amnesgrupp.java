@@ -1,0 +1,54 @@
+package se.calbeto.schemas.utbildningsinformation;
+
+import java.io.Serializable;
+
+import javax.xml.bind.annotation.XmlAccessType;
+import javax.xml.bind.annotation.XmlAccessorType;
+import javax.xml.bind.annotation.XmlType;
+
+import org.apache.commons.lang3.builder.ToStringBuilder;
+import org.apache.commons.lang3.builder.ToStringStyle;
+
+import se.calbeto.schemas.EnkeltGrunddatavarde;
+
+/**
+ * <p>
+ * Java class for Amnesgrupp complex type.
+ * 
+ * <p>
+ * The following schema fragment specifies the expected content contained within
+ * this class.
+ * 
+ * <pre>
+ * &lt;complexType name="Amnesgrupp">
+ *   &lt;complexContent>
+ *     &lt;extension base="{http://schemas.calbeto.se}EnkeltGrunddatavarde">
+ *     &lt;/extension>
+ *   &lt;/complexContent>
+ * &lt;/complexType>
+ * </pre>
+ * 
+ * 
+ */
+@XmlAccessorType(XmlAccessType.FIELD)
+@XmlType(name = "Amnesgrupp", namespace = "http://schemas.calbeto.se/utbildningsinformation")
+public class Amnesgrupp
+    extends EnkeltGrunddatavarde
+    implements Serializable
+{
+
+    /**
+     * This class adds no fields; all its data lives in EnkeltGrunddatavarde, and this type only
+     * fixes the XML type name and namespace.
+     */
+    private final static long serialVersionUID = -1L;
+
+    /**
+     * The output shows only the fields inherited from EnkeltGrunddatavarde.
+     */
+    @Override
+    public String toString() {
+        return ToStringBuilder.reflectionToString(this, ToStringStyle.MULTI_LINE_STYLE);
+    }
+
+}

@@ -1,0 +1,44 @@
+package se.calbeto.schemas.utbildningsinformation;
+
+import java.io.Serializable;
+
+import javax.xml.bind.annotation.XmlAccessType;
+import javax.xml.bind.annotation.XmlAccessorType;
+import javax.xml.bind.annotation.XmlType;
+import javax.xml.bind.annotation.XmlValue;
+
+/**
+ * <p>Java class for ExternPartID complex type.
+ * 
+ */
+@XmlAccessorType(XmlAccessType.FIELD)
+@XmlType(name = "ExternPartID", propOrder = {
+    "value"
+})
+public class ExternPartID
+    implements Serializable
+{
+
+    private static final long serialVersionUID = -1L;
+    // The int maps to the element's text content. Being primitive, it cannot be null, so an unset
+    // instance marshals as 0.
+    @XmlValue
+    protected int value;
+
+    /**
+     * Gets the value of the value property.
+     * 
+     */
+    public int getValue() {
+        return value;
+    }
+
+    /**
+     * Sets the value of the value property.
+     * 
+     */
+    public void setValue(int value) {
+        this.value = value;
+    }
+
+}

@@ -1,0 +1,30 @@
+package se.calbeto.schemas.utbildningsinformation;
+
+import java.io.Serializable;
+
+import javax.xml.bind.annotation.XmlAccessType;
+import javax.xml.bind.annotation.XmlAccessorType;
+import javax.xml.bind.annotation.XmlType;
+
+import org.apache.commons.lang3.builder.ToStringBuilder;
+import org.apache.commons.lang3.builder.ToStringStyle;
+
+/**
+ * No fields of its own; all data is inherited. Only its XML type name separates it from
+ * KurspaketeringTillStatusEvent.
+ */
+@XmlAccessorType(XmlAccessType.FIELD)
+@XmlType(name = "KurspaketeringUppdateradEvent", namespace = "http://schemas.calbeto.se/utbildningsinformation")
+public class KurspaketeringUppdateradEvent
+    extends KurspaketeringEvent
+    implements Serializable
+{
+
+    private static final long serialVersionUID = -1L;
+
+    @Override
+    public String toString() {
+        return ToStringBuilder.reflectionToString(this, ToStringStyle.MULTI_LINE_STYLE);
+    }
+
+}

@@ -1,0 +1,26 @@
+package se.calbeto.schemas.examen;
+
+import java.io.Serializable;
+
+import javax.xml.bind.annotation.XmlAccessType;
+import javax.xml.bind.annotation.XmlAccessorType;
+import javax.xml.bind.annotation.XmlSeeAlso;
+import javax.xml.bind.annotation.XmlType;
+
+import se.calbeto.schemas.BaseEntitet;
+
+@XmlAccessorType(XmlAccessType.FIELD)
+@XmlType(name = "Bevisrad")
+@XmlSeeAlso({
+    BevisradGiltigMeritForBevis.class,
+    BevisradProjekttitel.class,
+    BevisradRubrik.class
+})
+public class Bevisrad
+    extends BaseEntitet
+    implements Serializable
+{
+
+    private final static long serialVersionUID = -1L;
+
+}

@@ -1,0 +1,18 @@
+package se.calbeto.schemas.examen;
+
+import java.io.Serializable;
+
+import javax.xml.bind.annotation.XmlAccessType;
+import javax.xml.bind.annotation.XmlAccessorType;
+import javax.xml.bind.annotation.XmlType;
+
+@XmlAccessorType(XmlAccessType.FIELD)
+@XmlType(name = "BevisradProjekttitel")
+public class BevisradProjekttitel
+    extends Bevisrad
+    implements Serializable
+{
+
+    private final static long serialVersionUID = -1L;
+
+}

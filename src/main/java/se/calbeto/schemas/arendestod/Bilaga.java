@@ -1,0 +1,20 @@
+package se.calbeto.schemas.arendestod;
+
+import java.io.Serializable;
+
+import javax.xml.bind.annotation.XmlAccessType;
+import javax.xml.bind.annotation.XmlAccessorType;
+import javax.xml.bind.annotation.XmlType;
+
+import se.calbeto.schemas.BaseEntitet;
+
+@XmlAccessorType(XmlAccessType.FIELD)
+@XmlType(name = "Bilaga")
+public class Bilaga
+    extends BaseEntitet
+    implements Serializable
+{
+
+    private static final long serialVersionUID = -1L;
+
+}

@@ -1,0 +1,28 @@
+package se.calbeto.schemas.avgiftshantering;
+
+import java.io.Serializable;
+
+import javax.xml.bind.annotation.XmlAccessType;
+import javax.xml.bind.annotation.XmlAccessorType;
+import javax.xml.bind.annotation.XmlType;
+
+import org.apache.commons.lang3.builder.ToStringBuilder;
+import org.apache.commons.lang3.builder.ToStringStyle;
+
+import se.calbeto.schemas.events.BaseEvent;
+
+@XmlAccessorType(XmlAccessType.FIELD)
+@XmlType(name = "FakturaReferensnummerUppdateratEvent", namespace = "http://schemas.calbeto.se/avgiftshantering")
+public class FakturaReferensnummerUppdateratEvent
+    extends BaseEvent
+    implements Serializable
+{
+
+    private static final long serialVersionUID = -1L;
+
+    @Override
+    public String toString() {
+        return ToStringBuilder.reflectionToString(this, ToStringStyle.MULTI_LINE_STYLE);
+    }
+
+}

@@ -1,0 +1,26 @@
+package se.calbeto.schemas.pedagogisktstod;
+
+import java.io.Serializable;
+
+import javax.xml.bind.annotation.XmlAccessType;
+import javax.xml.bind.annotation.XmlAccessorType;
+import javax.xml.bind.annotation.XmlType;
+
+import org.apache.commons.lang3.builder.ToStringBuilder;
+import org.apache.commons.lang3.builder.ToStringStyle;
+
+@XmlAccessorType(XmlAccessType.FIELD)
+@XmlType(name = "AnsokanInkommenEvent", namespace = "http://schemas.calbeto.se/pedagogisktstod")
+public class AnsokanInkommenEvent
+    extends AnsokanEvent
+    implements Serializable
+{
+
+    private static final long serialVersionUID = -1L;
+
+    @Override
+    public String toString() {
+        return ToStringBuilder.reflectionToString(this, ToStringStyle.MULTI_LINE_STYLE);
+    }
+
+}

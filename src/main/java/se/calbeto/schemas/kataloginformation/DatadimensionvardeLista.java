@@ -1,0 +1,43 @@
+package se.calbeto.schemas.kataloginformation;
+
+import java.io.Serializable;
+import java.util.ArrayList;
+import java.util.List;
+
+import javax.xml.bind.annotation.XmlAccessType;
+import javax.xml.bind.annotation.XmlAccessorType;
+import javax.xml.bind.annotation.XmlElement;
+import javax.xml.bind.annotation.XmlType;
+
+import org.apache.commons.lang3.builder.ToStringBuilder;
+import org.apache.commons.lang3.builder.ToStringStyle;
+
+import se.calbeto.schemas.BaseEntitet;
+
+@XmlAccessorType(XmlAccessType.FIELD)
+@XmlType(name = "DatadimensionvardeLista", namespace = "http://schemas.calbeto.se/kataloginformation", propOrder = {
+    "datadimensionsvarde"
+})
+public class DatadimensionvardeLista
+    extends BaseEntitet
+    implements Serializable
+{
+
+    private final static long serialVersionUID = -1L;
+    @XmlElement(name = "Datadimensionsvarde", namespace = "http://schemas.calbeto.se/kataloginformation")
+    protected List<Datadimensionsvarde> datadimensionsvarde;
+
+    // Live list, created on first call; there is no setter.
+    public List<Datadimensionsvarde> getDatadimensionsvarde() {
+        if (datadimensionsvarde == null) {
+            datadimensionsvarde = new ArrayList<Datadimensionsvarde>();
+        }
+        return this.datadimensionsvarde;
+    }
+
+    @Override
+    public String toString() {
+        return ToStringBuilder.reflectionToString(this, ToStringStyle.MULTI_LINE_STYLE);
+    }
+
+}

@@ -1,7 +1,9 @@
 package se.calbeto.schemas.studiedeltagande;
 
 import java.io.Serializable;
+import java.util.ArrayList;
 import java.util.Date;
+import java.util.List;
 
 import javax.xml.bind.annotation.XmlAccessType;
 import javax.xml.bind.annotation.XmlAccessorType;
@@ -172,6 +174,28 @@ public class EjHanteradAntagning
      */
     public void setUtbildningstillfalle(Utbildningsinformation value) {
         this.utbildningstillfalle = value;
+    }
+
+
+    @XmlAccessorType(XmlAccessType.FIELD)
+    @XmlType(name = "", propOrder = {
+        "behorighetsvillkor"
+    })
+    public static class BehorighetsvillkorLista
+        implements Serializable
+    {
+
+        private final static long serialVersionUID = -1L;
+        @XmlElement(name = "Behorighetsvillkor")
+        protected List<Behorighetsvillkor> behorighetsvillkor;
+
+        public List<Behorighetsvillkor> getBehorighetsvillkor() {
+            if (behorighetsvillkor == null) {
+                behorighetsvillkor = new ArrayList<Behorighetsvillkor>();
+            }
+            return this.behorighetsvillkor;
+        }
+
     }
 
 }

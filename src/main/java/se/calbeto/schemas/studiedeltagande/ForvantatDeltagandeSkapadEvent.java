@@ -298,4 +298,26 @@ public class ForvantatDeltagandeSkapadEvent
 
     }
 
+
+    @XmlAccessorType(XmlAccessType.FIELD)
+    @XmlType(name = "", propOrder = {
+        "perioddeltagande"
+    })
+    public static class Perioddeltaganden
+        implements Serializable
+    {
+
+        private final static long serialVersionUID = -1L;
+        @XmlElement(name = "Perioddeltagande")
+        protected List<DeltagandePeriod> perioddeltagande;
+
+        public List<DeltagandePeriod> getPerioddeltagande() {
+            if (perioddeltagande == null) {
+                perioddeltagande = new ArrayList<DeltagandePeriod>();
+            }
+            return this.perioddeltagande;
+        }
+
+    }
+
 }

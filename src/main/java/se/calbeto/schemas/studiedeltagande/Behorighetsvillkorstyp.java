@@ -1,0 +1,23 @@
+package se.calbeto.schemas.studiedeltagande;
+
+import javax.xml.bind.annotation.XmlEnum;
+import javax.xml.bind.annotation.XmlType;
+
+/**
+ * Constants are matched by their Java names. No constant is known yet.
+ */
+@XmlType(name = "Behorighetsvillkorstyp")
+@XmlEnum
+public enum Behorighetsvillkorstyp {
+
+    ;
+
+    public String value() {
+        return name();
+    }
+
+    public static Behorighetsvillkorstyp fromValue(String v) {
+        return valueOf(v);
+    }
+
+}

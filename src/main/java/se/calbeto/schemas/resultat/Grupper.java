@@ -1,0 +1,45 @@
+package se.calbeto.schemas.resultat;
+
+import java.io.Serializable;
+import java.util.ArrayList;
+import java.util.List;
+
+import javax.xml.bind.annotation.XmlAccessType;
+import javax.xml.bind.annotation.XmlAccessorType;
+import javax.xml.bind.annotation.XmlElement;
+import javax.xml.bind.annotation.XmlType;
+
+import org.apache.commons.lang3.builder.ToStringBuilder;
+import org.apache.cxf.xjc.runtime.JAXBToStringStyle;
+
+import se.calbeto.schemas.BaseEntitet;
+
+@XmlAccessorType(XmlAccessType.FIELD)
+@XmlType(name = "Grupper", propOrder = {
+    "grupp"
+})
+public class Grupper
+    extends BaseEntitet
+    implements Serializable
+{
+
+    private static final long serialVersionUID = -1L;
+    @XmlElement(name = "Grupp")
+    protected List<Grupp> grupp;
+
+    /**
+     * Live list, never null; add items to it directly.
+     */
+    public List<Grupp> getGrupp() {
+        if (grupp == null) {
+            grupp = new ArrayList<Grupp>();
+        }
+        return this.grupp;
+    }
+
+    @Override
+    public String toString() {
+        return ToStringBuilder.reflectionToString(this, JAXBToStringStyle.MULTI_LINE_STYLE);
+    }
+
+}

@@ -1,0 +1,31 @@
+package se.calbeto.schemas.resultat;
+
+import java.io.Serializable;
+
+import javax.xml.bind.annotation.XmlAccessType;
+import javax.xml.bind.annotation.XmlAccessorType;
+import javax.xml.bind.annotation.XmlType;
+
+import org.apache.commons.lang3.builder.ToStringBuilder;
+import org.apache.cxf.xjc.runtime.JAXBToStringStyle;
+
+import se.calbeto.schemas.arendestod.Ansokan;
+
+/**
+ * An Ansokan like FritextAnsokan, in the resultat namespace.
+ */
+@XmlAccessorType(XmlAccessType.FIELD)
+@XmlType(name = "TillgodoraknandeAnsokan")
+public class TillgodoraknandeAnsokan
+    extends Ansokan
+    implements Serializable
+{
+
+    private static final long serialVersionUID = -1L;
+
+    @Override
+    public String toString() {
+        return ToStringBuilder.reflectionToString(this, JAXBToStringStyle.MULTI_LINE_STYLE);
+    }
+
+}

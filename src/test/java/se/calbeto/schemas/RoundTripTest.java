@@ -7,9 +7,10 @@ import java.io.StringReader;
 import javax.xml.bind.JAXBElement;
 import javax.xml.transform.stream.StreamSource;
 
+import org.junit.Test;
 import org.w3._2005.atom.Benamningar;
 
-import org.junit.Test;
+import se.calbeto.schemas.arendestod.BilagaLista;
 
 /** Job 1: the service's XML of every namespace is read into the classes and written back whole. */
 public class RoundTripTest {
@@ -30,13 +31,19 @@ public class RoundTripTest {
         }
     }
 
+    /** Documents that users read with a declared type: Atom entries stay whole, and a list of attachments. */
     @Test
-    public void atomEntriesAreKeptWhole() throws Exception {
-        String xml = CalbetoXml.resource("/xml/atom.xml");
-        JAXBElement<Benamningar> read = CalbetoXml.CONTEXT.createUnmarshaller()
-                .unmarshal(new StreamSource(new StringReader(xml)), Benamningar.class);
-        assertEquals(2, read.getValue().getEntry().size());
-        assertEquals(2, read.getValue().getEntry().get(0).getAny().size());
-        CalbetoXml.assertSameXml("atom", xml, CalbetoXml.write(read));
+    public void declaredTypeDocumentsAreReadAndWrittenBackWhole() throws Exception {
+        String atom = CalbetoXml.resource("/xml/atom.xml");
+        JAXBElement<Benamningar> benamningar = CalbetoXml.CONTEXT.createUnmarshaller()
+                .unmarshal(new StreamSource(new StringReader(atom)), Benamningar.class);
+        assertEquals(2, benamningar.getValue().getEntry().get(0).getAny().size());
+        CalbetoXml.assertSameXml("atom", atom, CalbetoXml.write(benamningar));
+
+        String bilagor = CalbetoXml.resource("/xml/arendestod-bilagor.xml");
+        JAXBElement<BilagaLista> read = CalbetoXml.CONTEXT.createUnmarshaller()
+                .unmarshal(new StreamSource(new StringReader(bilagor)), BilagaLista.class);
+        assertEquals("0b5f0000-0000-4000-8000-000000000009", read.getValue().getBilaga().get(1).getUid());
+        CalbetoXml.assertSameXml("arendestod", bilagor, CalbetoXml.write(read));
     }
 }

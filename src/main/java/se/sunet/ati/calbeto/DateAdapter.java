@@ -1,5 +1,6 @@
 package se.sunet.ati.calbeto;
 
+import java.time.ZoneId;
 import java.util.Calendar;
 import java.util.Date;
 import java.util.GregorianCalendar;
@@ -8,7 +9,7 @@ import javax.xml.bind.DatatypeConverter;
 
 /**
  * Converts between xs:date / xs:dateTime text and Date, for Adapter1 (dateTime) and Adapter2 (date).
- * Null passes through as null.
+ * Text without a zone is read in the default time zone. Null passes through as null.
  */
 public final class DateAdapter {
 
@@ -19,8 +20,9 @@ public final class DateAdapter {
         return value == null ? null : DatatypeConverter.parseDate(value).getTime();
     }
 
+    /** Prints the date in the default time zone with no zone suffix, as xs:date text is read. */
     public static String printDate(Date value) {
-        return value == null ? null : DatatypeConverter.printDate(toCalendar(value));
+        return value == null ? null : value.toInstant().atZone(ZoneId.systemDefault()).toLocalDate().toString();
     }
 
     public static Date parseDateTime(String value) {

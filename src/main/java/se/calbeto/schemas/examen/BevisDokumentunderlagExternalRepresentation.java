@@ -6,13 +6,15 @@ import javax.xml.bind.annotation.XmlAccessType;
 import javax.xml.bind.annotation.XmlAccessorType;
 import javax.xml.bind.annotation.XmlType;
 
+import se.calbeto.schemas.BaseEntitet;
+
 /**
- * Bound to the element "BevisDokumentunderlagRepresentation"; same content as that type.
+ * Bound to the element "BevisDokumentunderlagRepresentation".
  */
 @XmlAccessorType(XmlAccessType.FIELD)
 @XmlType(name = "BevisDokumentunderlagExternalRepresentation")
 public class BevisDokumentunderlagExternalRepresentation
-    extends BevisDokumentunderlagRepresentation
+    extends BaseEntitet
     implements Serializable
 {
 

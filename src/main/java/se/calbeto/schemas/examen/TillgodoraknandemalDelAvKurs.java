@@ -24,7 +24,6 @@ import se.calbeto.schemas.Benamningar;
     "utbildningskod"
 })
 public class TillgodoraknandemalDelAvKurs
-    extends TillgodoraknandemalBas
     implements Serializable
 {
 

@@ -13,8 +13,9 @@ import org.apache.commons.lang3.builder.ToStringStyle;
 import se.calbeto.schemas.events.BaseEvent;
 
 /**
- * Abstract base of the Ansokan events (the ObjectFactory has no createAnsokanEvent()); BaseEvent
- * lists it, and XmlSeeAlso brings in the concrete events.
+ * Abstract base of the Ansokan events (the ObjectFactory has createAnsokanEvent(AnsokanEvent value)
+ * but no no-argument createAnsokanEvent()); BaseEvent lists it, and XmlSeeAlso brings in the
+ * concrete events.
  */
 @XmlAccessorType(XmlAccessType.FIELD)
 @XmlType(name = "AnsokanEvent", namespace = "http://schemas.calbeto.se/pedagogisktstod")

@@ -11,23 +11,13 @@ import javax.xml.bind.annotation.XmlType;
 public enum ResultatstatusEnum {
 
     ;
-    private final String value;
-
-    ResultatstatusEnum(String v) {
-        value = v;
-    }
 
     public String value() {
-        return value;
+        return name();
     }
 
     public static ResultatstatusEnum fromValue(String v) {
-        for (ResultatstatusEnum c: ResultatstatusEnum.values()) {
-            if (c.value.equals(v)) {
-                return c;
-            }
-        }
-        throw new IllegalArgumentException(v);
+        return valueOf(v);
     }
 
 }

@@ -11,23 +11,13 @@ import javax.xml.bind.annotation.XmlType;
 public enum Scopetyp {
 
     ;
-    private final String value;
-
-    Scopetyp(String v) {
-        value = v;
-    }
 
     public String value() {
-        return value;
+        return name();
     }
 
     public static Scopetyp fromValue(String v) {
-        for (Scopetyp c: Scopetyp.values()) {
-            if (c.value.equals(v)) {
-                return c;
-            }
-        }
-        throw new IllegalArgumentException(v);
+        return valueOf(v);
     }
 
 }

@@ -11,23 +11,13 @@ import javax.xml.bind.annotation.XmlType;
 public enum StatusTyp {
 
     ;
-    private final String value;
-
-    StatusTyp(String v) {
-        value = v;
-    }
 
     public String value() {
-        return value;
+        return name();
     }
 
     public static StatusTyp fromValue(String v) {
-        for (StatusTyp c: StatusTyp.values()) {
-            if (c.value.equals(v)) {
-                return c;
-            }
-        }
-        throw new IllegalArgumentException(v);
+        return valueOf(v);
     }
 
 }

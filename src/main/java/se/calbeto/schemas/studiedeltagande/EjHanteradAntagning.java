@@ -176,7 +176,6 @@ public class EjHanteradAntagning
         this.utbildningstillfalle = value;
     }
 
-
     @XmlAccessorType(XmlAccessType.FIELD)
     @XmlType(name = "", propOrder = {
         "behorighetsvillkor"

@@ -298,7 +298,6 @@ public class ForvantatDeltagandeSkapadEvent
 
     }
 
-
     @XmlAccessorType(XmlAccessType.FIELD)
     @XmlType(name = "", propOrder = {
         "perioddeltagande"

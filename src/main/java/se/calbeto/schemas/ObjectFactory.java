@@ -81,6 +81,14 @@ public class ObjectFactory {
         return new Antagningsforfaranden();
     }
 
+    public AntalHandelsefel createAntalHandelsefel() {
+        return new AntalHandelsefel();
+    }
+
+    public AntalHandelsefelPerKategori createAntalHandelsefelPerKategori() {
+        return new AntalHandelsefelPerKategori();
+    }
+
     public Anvandare createAnvandare() {
         return new Anvandare();
     }
@@ -105,12 +113,28 @@ public class ObjectFactory {
         return new Datumperiod();
     }
 
+    public EventStreamFilter createEventStreamFilter() {
+        return new EventStreamFilter();
+    }
+
+    public FelkategoriLista createFelkategoriLista() {
+        return new FelkategoriLista();
+    }
+
     public Grunddatakategorilista createGrunddatakategorilista() {
         return new Grunddatakategorilista();
     }
 
     public Grunddatatyp createGrunddatatyp() {
         return new Grunddatatyp();
+    }
+
+    public Handelsefel createHandelsefel() {
+        return new Handelsefel();
+    }
+
+    public HandelsefelLista createHandelsefelLista() {
+        return new HandelsefelLista();
     }
 
     public Hinder createHinder() {
@@ -175,6 +199,10 @@ public class ObjectFactory {
 
     public RESTRef createRESTRef() {
         return new RESTRef();
+    }
+
+    public SokresultatHandelsefelResultat createSokresultatHandelsefelResultat() {
+        return new SokresultatHandelsefelResultat();
     }
 
     public Statuspost createStatuspost() {

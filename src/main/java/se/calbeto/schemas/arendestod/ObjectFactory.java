@@ -49,6 +49,30 @@ public class ObjectFactory {
     }
 
     /**
+     * Create an instance of {@link ArendekorgEvent }
+     * 
+     */
+    public ArendekorgEvent createArendekorgEvent() {
+        return new ArendekorgEvent();
+    }
+
+    /**
+     * Create an instance of {@link ArendekorgFordelningsfilterEvent }
+     * 
+     */
+    public ArendekorgFordelningsfilterEvent createArendekorgFordelningsfilterEvent() {
+        return new ArendekorgFordelningsfilterEvent();
+    }
+
+    /**
+     * Create an instance of {@link ArendekorgFordelningsregelEvent }
+     * 
+     */
+    public ArendekorgFordelningsregelEvent createArendekorgFordelningsregelEvent() {
+        return new ArendekorgFordelningsregelEvent();
+    }
+
+    /**
      * Create an instance of {@link Arendeparametrar }
      * 
      */

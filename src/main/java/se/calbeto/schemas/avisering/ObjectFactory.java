@@ -17,6 +17,10 @@ public class ObjectFactory {
         return new Leveranspreferens();
     }
 
+    public Leveranspreferenser createLeveranspreferenser() {
+        return new Leveranspreferenser();
+    }
+
     /**
      * Wraps a value as the global Leveranspreferens root element; the null scope marks it as
      * declared at top level.

@@ -15,6 +15,7 @@ public class ObjectFactory {
     private final static QName _DokumentkonfigurationEvent_QNAME = new QName("http://schemas.calbeto.se/dokumenthantering", "DokumentkonfigurationEvent");
     private final static QName _DokumentmallEvent_QNAME = new QName("http://schemas.calbeto.se/dokumenthantering", "DokumentmallEvent");
     private final static QName _DokumentmallParameter_QNAME = new QName("http://schemas.calbeto.se/dokumenthantering", "DokumentmallParameter");
+    private final static QName _Fotnot_QNAME = new QName("http://schemas.calbeto.se/dokumenthantering", "Fotnot");
 
     public ObjectFactory() {
     }
@@ -29,6 +30,14 @@ public class ObjectFactory {
 
     public DokumentmallParameter createDokumentmallParameter() {
         return new DokumentmallParameter();
+    }
+
+    public Fotnot createFotnot() {
+        return new Fotnot();
+    }
+
+    public FotnotLista createFotnotLista() {
+        return new FotnotLista();
     }
 
     /**
@@ -48,6 +57,11 @@ public class ObjectFactory {
     @XmlElementDecl(namespace = "http://schemas.calbeto.se/dokumenthantering", name = "DokumentmallParameter")
     public JAXBElement<DokumentmallParameter> createDokumentmallParameter(DokumentmallParameter value) {
         return new JAXBElement<DokumentmallParameter>(_DokumentmallParameter_QNAME, DokumentmallParameter.class, null, value);
+    }
+
+    @XmlElementDecl(namespace = "http://schemas.calbeto.se/dokumenthantering", name = "Fotnot")
+    public JAXBElement<Fotnot> createFotnot(Fotnot value) {
+        return new JAXBElement<Fotnot>(_Fotnot_QNAME, Fotnot.class, null, value);
     }
 
 }

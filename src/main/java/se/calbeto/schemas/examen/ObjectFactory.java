@@ -392,6 +392,10 @@ public class ObjectFactory {
     return new AutomatiskfotnotForhandsgranska();
   }
 
+  public Begransningsparameter createBegransningsparameter() {
+    return new Begransningsparameter();
+  }
+
   public BeslutsinformationUtfardaBevis createBeslutsinformationUtfardaBevis() {
     return new BeslutsinformationUtfardaBevis();
   }
@@ -402,6 +406,10 @@ public class ObjectFactory {
    */
   public BevisDokumentunderlagExternalRepresentation createBevisDokumentunderlagExternalRepresentation() {
     return new BevisDokumentunderlagExternalRepresentation();
+  }
+
+  public BevisDokumentunderlagRepresentation createBevisDokumentunderlagRepresentation() {
+    return new BevisDokumentunderlagRepresentation();
   }
 
   public Bevisansokan createBevisansokan() {
@@ -759,6 +767,10 @@ public class ObjectFactory {
     return new ResultatFotnotForhandsgranskaAterstallning();
   }
 
+  public ResultatIntygParametrar createResultatIntygParametrar() {
+    return new ResultatIntygParametrar();
+  }
+
   public ResultatPaKursLastInom createResultatPaKursLastInom() {
     return new ResultatPaKursLastInom();
   }
@@ -775,6 +787,10 @@ public class ObjectFactory {
     return new ResultatUtdataResultatrad();
   }
 
+  public SkapaLokalBevistypsinformation createSkapaLokalBevistypsinformation() {
+    return new SkapaLokalBevistypsinformation();
+  }
+
   public SkapaUppdaterKonfigurationForAutomatiskFotnot createSkapaUppdaterKonfigurationForAutomatiskFotnot() {
     return new SkapaUppdaterKonfigurationForAutomatiskFotnot();
   }
@@ -787,8 +803,16 @@ public class ObjectFactory {
     return new SkapaUppdateraLokalFotnot();
   }
 
+  public SokresultatUtfardatBevisUtdata createSokresultatUtfardatBevisUtdata() {
+    return new SokresultatUtfardatBevisUtdata();
+  }
+
   public SpecificeratResultatfotnotsmal createSpecificeratResultatfotnotsmal() {
     return new SpecificeratResultatfotnotsmal();
+  }
+
+  public StudentsUtfardadeBevisInformationskonverteringRepresentation createStudentsUtfardadeBevisInformationskonverteringRepresentation() {
+    return new StudentsUtfardadeBevisInformationskonverteringRepresentation();
   }
 
   public Studieintygsgrund createStudieintygsgrund() {
@@ -837,6 +861,10 @@ public class ObjectFactory {
 
   public TillgodoraknandemalKurs createTillgodoraknandemalKurs() {
     return new TillgodoraknandemalKurs();
+  }
+
+  public UnderlagForAnnanMeritForInformationskonverteringForBevisRepresentation createUnderlagForAnnanMeritForInformationskonverteringForBevisRepresentation() {
+    return new UnderlagForAnnanMeritForInformationskonverteringForBevisRepresentation();
   }
 
   public UnderlagIngaendeKurs createUnderlagIngaendeKurs() {
@@ -943,6 +971,10 @@ public class ObjectFactory {
     return new UtfardatBevisFlyttatEvent();
   }
 
+  public UtfardatBevisInformationskonverteringRepresentation createUtfardatBevisInformationskonverteringRepresentation() {
+    return new UtfardatBevisInformationskonverteringRepresentation();
+  }
+
   public UtfardatBevisInrapportering createUtfardatBevisInrapportering() {
     return new UtfardatBevisInrapportering();
   }
@@ -965,6 +997,22 @@ public class ObjectFactory {
 
   public UtfardatBevisUppdateradEvent createUtfardatBevisUppdateradEvent() {
     return new UtfardatBevisUppdateradEvent();
+  }
+
+  public UtfardatBevisUtdata createUtfardatBevisUtdata() {
+    return new UtfardatBevisUtdata();
+  }
+
+  public VerifierbaraIntygLista createVerifierbaraIntygLista() {
+    return new VerifierbaraIntygLista();
+  }
+
+  public VerifierbartIntygEvent createVerifierbartIntygEvent() {
+    return new VerifierbartIntygEvent();
+  }
+
+  public VerifierbartStudieIntyg createVerifierbartStudieIntyg() {
+    return new VerifierbartStudieIntyg();
   }
 
   public IngaendePartEventPart createIngaendePartEventPart(){

@@ -441,11 +441,43 @@ public class ObjectFactory {
     }
 
     /**
+     * Create an instance of {@link AktivitetSomKraverAterautentisering }
+     * 
+     */
+    public AktivitetSomKraverAterautentisering createAktivitetSomKraverAterautentisering() {
+        return new AktivitetSomKraverAterautentisering();
+    }
+
+    /**
+     * Create an instance of {@link AktivitetSomKraverAutentisering }
+     * 
+     */
+    public AktivitetSomKraverAutentisering createAktivitetSomKraverAutentisering() {
+        return new AktivitetSomKraverAutentisering();
+    }
+
+    /**
      * Create an instance of {@link AktivitetSomKraverAutentiseringEvent }
      * 
      */
     public AktivitetSomKraverAutentiseringEvent createAktivitetSomKraverAutentiseringEvent() {
         return new AktivitetSomKraverAutentiseringEvent();
+    }
+
+    /**
+     * Create an instance of {@link AktiviteterSomKraverAterautentisering }
+     * 
+     */
+    public AktiviteterSomKraverAterautentisering createAktiviteterSomKraverAterautentisering() {
+        return new AktiviteterSomKraverAterautentisering();
+    }
+
+    /**
+     * Create an instance of {@link AktiviteterSomKraverAutentisering }
+     * 
+     */
+    public AktiviteterSomKraverAutentisering createAktiviteterSomKraverAutentisering() {
+        return new AktiviteterSomKraverAutentisering();
     }
 
     /**
@@ -633,6 +665,14 @@ public class ObjectFactory {
     }
 
     /**
+     * Create an instance of {@link AnvandarbehorighetIE }
+     * 
+     */
+    public AnvandarbehorighetIE createAnvandarbehorighetIE() {
+        return new AnvandarbehorighetIE();
+    }
+
+    /**
      * Create an instance of {@link AnvandarbehorighetLista }
      * 
      */
@@ -697,6 +737,10 @@ public class ObjectFactory {
         return new AnvandareBorttagenEvent();
     }
 
+    public AnvandareIE createAnvandareIE() {
+        return new AnvandareIE();
+    }
+
     public AnvandareInaktiveradEvent createAnvandareInaktiveradEvent() {
         return new AnvandareInaktiveradEvent();
     }
@@ -708,6 +752,10 @@ public class ObjectFactory {
      */
     public AnvandareLista createAnvandareLista() {
         return new AnvandareLista();
+    }
+
+    public AnvandareListaIERepresentation createAnvandareListaIERepresentation() {
+        return new AnvandareListaIERepresentation();
     }
 
     public AnvandareRESTRef createAnvandareRESTRef() {
@@ -751,6 +799,10 @@ public class ObjectFactory {
         return new Arendekorgar();
     }
 
+    public Autentiseringsinformation createAutentiseringsinformation() {
+        return new Autentiseringsinformation();
+    }
+
     public Autentiseringsunderlag createAutentiseringsunderlag() {
         return new Autentiseringsunderlag();
     }
@@ -775,8 +827,16 @@ public class ObjectFactory {
         return new Behorighetsprofil();
     }
 
+    public BehorighetsprofilIE createBehorighetsprofilIE() {
+        return new BehorighetsprofilIE();
+    }
+
     public BehorighetsprofilLista createBehorighetsprofilLista() {
         return new BehorighetsprofilLista();
+    }
+
+    public BehorighetsprofilListaIE createBehorighetsprofilListaIE() {
+        return new BehorighetsprofilListaIE();
     }
 
     public Betygsgrad createBetygsgrad() {
@@ -973,6 +1033,10 @@ public class ObjectFactory {
         return new InganendePart();
     }
 
+    public InloggningRepresentation createInloggningRepresentation() {
+        return new InloggningRepresentation();
+    }
+
     public Kommun createKommun() {
         return new Kommun();
     }
@@ -985,8 +1049,24 @@ public class ObjectFactory {
         return new Kommuner();
     }
 
+    public KonfigurationAvAterautentisering createKonfigurationAvAterautentisering() {
+        return new KonfigurationAvAterautentisering();
+    }
+
+    public KonfigurationAvAutentisering createKonfigurationAvAutentisering() {
+        return new KonfigurationAvAutentisering();
+    }
+
     public KonfigurationAvAutentiseringEvent createKonfigurationAvAutentiseringEvent() {
         return new KonfigurationAvAutentiseringEvent();
+    }
+
+    public KonfigurationerAvAterautentisering createKonfigurationerAvAterautentisering() {
+        return new KonfigurationerAvAterautentisering();
+    }
+
+    public KonfigurationerAvAutentisering createKonfigurationerAvAutentisering() {
+        return new KonfigurationerAvAutentisering();
     }
 
     public Konfigurationsobjekt createKonfigurationsobjekt() {
@@ -1101,6 +1181,10 @@ public class ObjectFactory {
         return new LokalaTexter();
     }
 
+    public MFAOTP createMFAOTP() {
+        return new MFAOTP();
+    }
+
     public Markningsnyckel createMarkningsnyckel() {
         return new Markningsnyckel();
     }
@@ -1195,6 +1279,10 @@ public class ObjectFactory {
      */
     public NyLinjeorganisationsenhet createNyLinjeorganisationsenhet() {
         return new NyLinjeorganisationsenhet();
+    }
+
+    public OathTokenInit createOathTokenInit() {
+        return new OathTokenInit();
     }
 
     public Omradesbehorighet createOmradesbehorighet() {
@@ -1293,6 +1381,10 @@ public class ObjectFactory {
         return new OrsakerEjAvgiftsskyldig();
     }
 
+    public OuthTokenStatus createOuthTokenStatus() {
+        return new OuthTokenStatus();
+    }
+
     public Period createPeriod() {
         return new Period();
     }
@@ -1378,12 +1470,20 @@ public class ObjectFactory {
         return new RegelverkForUtbildningstyp();
     }
 
+    public SakerhetsnivaForAterautentisering createSakerhetsnivaForAterautentisering() {
+        return new SakerhetsnivaForAterautentisering();
+    }
+
     public SakerhetsnivaForAutentisering createSakerhetsnivaForAutentisering() {
         return new SakerhetsnivaForAutentisering();
     }
 
     public SakerhetsnivaForAutentiseringEvent createSakerhetsnivaForAutentiseringEvent() {
         return new SakerhetsnivaForAutentiseringEvent();
+    }
+
+    public SakerhetsnivaerForAterautentisering createSakerhetsnivaerForAterautentisering() {
+        return new SakerhetsnivaerForAterautentisering();
     }
 
     public SakerhetsnivaerForAutentisering createSakerhetsnivaerForAutentisering() {
@@ -1498,8 +1598,20 @@ public class ObjectFactory {
         return new Systemaktivitet();
     }
 
+    public SystemaktivitetIE createSystemaktivitetIE() {
+        return new SystemaktivitetIE();
+    }
+
     public SystemaktivitetLista createSystemaktivitetLista() {
         return new SystemaktivitetLista();
+    }
+
+    public Systemaktivitetskonfiguration createSystemaktivitetskonfiguration() {
+        return new Systemaktivitetskonfiguration();
+    }
+
+    public Systemaktivitetskonfigurationer createSystemaktivitetskonfigurationer() {
+        return new Systemaktivitetskonfigurationer();
     }
 
     public Tilltradesniva createTilltradesniva() {

@@ -441,6 +441,14 @@ public class ObjectFactory {
         return new AktivitetstillfalleEvent();
     }
 
+    public AktivitetstillfalleForStudent createAktivitetstillfalleForStudent() {
+        return new AktivitetstillfalleForStudent();
+    }
+
+    public AktivitetstillfalleForStudentLista createAktivitetstillfalleForStudentLista() {
+        return new AktivitetstillfalleForStudentLista();
+    }
+
     public AktivitetstillfalleInstalltEvent createAktivitetstillfalleInstalltEvent() {
         return new AktivitetstillfalleInstalltEvent();
     }
@@ -453,6 +461,226 @@ public class ObjectFactory {
         return new AktivitetstillfalleMedAlternativEvent();
     }
 
+    public AttGoraPaKurstillfalle createAttGoraPaKurstillfalle() {
+        return new AttGoraPaKurstillfalle();
+    }
+
+    public AttGoraUtanforAktuellVersion createAttGoraUtanforAktuellVersion() {
+        return new AttGoraUtanforAktuellVersion();
+    }
+
+    public AviseratTill createAviseratTill() {
+        return new AviseratTill();
+    }
+
+    public Beslutsfattare createBeslutsfattare() {
+        return new Beslutsfattare();
+    }
+
+    public BeslutsfattareLista createBeslutsfattareLista() {
+        return new BeslutsfattareLista();
+    }
+
+    public Favoritgenvag createFavoritgenvag() {
+        return new Favoritgenvag();
+    }
+
+    public Favoritgenvagar createFavoritgenvagar() {
+        return new Favoritgenvagar();
+    }
+
+    public KlarmarkeraTillgodoraknande createKlarmarkeraTillgodoraknande() {
+        return new KlarmarkeraTillgodoraknande();
+    }
+
+    public Kolumntitel createKolumntitel() {
+        return new Kolumntitel();
+    }
+
+    public KontrollAvResultatrattighetPaOrganisation createKontrollAvResultatrattighetPaOrganisation() {
+        return new KontrollAvResultatrattighetPaOrganisation();
+    }
+
+    public KontrollAvResultatrattighetPaUtbildning createKontrollAvResultatrattighetPaUtbildning() {
+        return new KontrollAvResultatrattighetPaUtbildning();
+    }
+
+    public KopieraStudieresultatskandidat createKopieraStudieresultatskandidat() {
+        return new KopieraStudieresultatskandidat();
+    }
+
+    public KopieraStudieresultatskandidatLista createKopieraStudieresultatskandidatLista() {
+        return new KopieraStudieresultatskandidatLista();
+    }
+
+    public KursRedoForResultatPaHelKurs createKursRedoForResultatPaHelKurs() {
+        return new KursRedoForResultatPaHelKurs();
+    }
+
+    public KurserRedoForResultatPaHelKurs createKurserRedoForResultatPaHelKurs() {
+        return new KurserRedoForResultatPaHelKurs();
+    }
+
+    public Kursstruktur createKursstruktur() {
+        return new Kursstruktur();
+    }
+
+    public Kurstillfallesdetalj createKurstillfallesdetalj() {
+        return new Kurstillfallesdetalj();
+    }
+
+    public Kursversionsstruktur createKursversionsstruktur() {
+        return new Kursversionsstruktur();
+    }
+
+    public Massinlaggningskandidater createMassinlaggningskandidater() {
+        return new Massinlaggningskandidater();
+    }
+
+    public Massinlaggningsrad createMassinlaggningsrad() {
+        return new Massinlaggningsrad();
+    }
+
+    public Massinlaggningsrader createMassinlaggningsrader() {
+        return new Massinlaggningsrader();
+    }
+
+    public Massinlaggningsutkast createMassinlaggningsutkast() {
+        return new Massinlaggningsutkast();
+    }
+
+    public MassinlaggningsutkastLista createMassinlaggningsutkastLista() {
+        return new MassinlaggningsutkastLista();
+    }
+
+    public MetadataDataLista createMetadataDataLista() {
+        return new MetadataDataLista();
+    }
+
+    public MetadataDataObjektfalt createMetadataDataObjektfalt() {
+        return new MetadataDataObjektfalt();
+    }
+
+    public MetadataDataVarde createMetadataDataVarde() {
+        return new MetadataDataVarde();
+    }
+
+    public Metadatavarde createMetadatavarde() {
+        return new Metadatavarde();
+    }
+
+    public Metadatavardelista createMetadatavardelista() {
+        return new Metadatavardelista();
+    }
+
+    public Moduldetalj createModuldetalj() {
+        return new Moduldetalj();
+    }
+
+    public MojligTillgodoraknandegrund createMojligTillgodoraknandegrund() {
+        return new MojligTillgodoraknandegrund();
+    }
+
+    public MojligaTillgodoraknandegrunder createMojligaTillgodoraknandegrunder() {
+        return new MojligaTillgodoraknandegrunder();
+    }
+
+    public MojligaTillgodoraknandemal createMojligaTillgodoraknandemal() {
+        return new MojligaTillgodoraknandemal();
+    }
+
+    public MojligtTillgodoraknandemal createMojligtTillgodoraknandemal() {
+        return new MojligtTillgodoraknandemal();
+    }
+
+    public PagaendeRapporteringAviseringsunderlag createPagaendeRapporteringAviseringsunderlag() {
+        return new PagaendeRapporteringAviseringsunderlag();
+    }
+
+    public PagaendeRapporteringLista createPagaendeRapporteringLista() {
+        return new PagaendeRapporteringLista();
+    }
+
+    public PagaendeRapporteringSokvarden createPagaendeRapporteringSokvarden() {
+        return new PagaendeRapporteringSokvarden();
+    }
+
+    public PagaendeRapporteringsresultat createPagaendeRapporteringsresultat() {
+        return new PagaendeRapporteringsresultat();
+    }
+
+    public Rapporteringsfilter createRapporteringsfilter() {
+        return new Rapporteringsfilter();
+    }
+
+    public RapporteringsfilterLista createRapporteringsfilterLista() {
+        return new RapporteringsfilterLista();
+    }
+
+    public Rattighetskonfigurationer createRattighetskonfigurationer() {
+        return new Rattighetskonfigurationer();
+    }
+
+    public ResultatForErsattandeStudent createResultatForErsattandeStudent() {
+        return new ResultatForErsattandeStudent();
+    }
+
+    public ResultatStartsideaktivitetstillfalle createResultatStartsideaktivitetstillfalle() {
+        return new ResultatStartsideaktivitetstillfalle();
+    }
+
+    public ResultatStartsideaktivitetstillfallesdetaljer createResultatStartsideaktivitetstillfallesdetaljer() {
+        return new ResultatStartsideaktivitetstillfallesdetaljer();
+    }
+
+    public ResultatStartsideaktivitetstillfallesinformation createResultatStartsideaktivitetstillfallesinformation() {
+        return new ResultatStartsideaktivitetstillfallesinformation();
+    }
+
+    public ResultatStartsideaktivitetstillfallesreferens createResultatStartsideaktivitetstillfallesreferens() {
+        return new ResultatStartsideaktivitetstillfallesreferens();
+    }
+
+    public ResultatStartsidekurs createResultatStartsidekurs() {
+        return new ResultatStartsidekurs();
+    }
+
+    public ResultatStartsidekurser createResultatStartsidekurser() {
+        return new ResultatStartsidekurser();
+    }
+
+    public ResultatUtdata createResultatUtdata() {
+        return new ResultatUtdata();
+    }
+
+    public ResultatUtdataResultatrad createResultatUtdataResultatrad() {
+        return new ResultatUtdataResultatrad();
+    }
+
+    public ResultatlistaForErsattandeStudent createResultatlistaForErsattandeStudent() {
+        return new ResultatlistaForErsattandeStudent();
+    }
+
+    public Resultatrapportor createResultatrapportor() {
+        return new Resultatrapportor();
+    }
+
+    public Resultatrapportorer createResultatrapportorer() {
+        return new Resultatrapportorer();
+    }
+
+    public SokkriterierResultatUtdata createSokkriterierResultatUtdata() {
+        return new SokkriterierResultatUtdata();
+    }
+
+    public SokresultatPagaendeRapportering createSokresultatPagaendeRapportering() {
+        return new SokresultatPagaendeRapportering();
+    }
+
+    public SokresultatResultatUtdata createSokresultatResultatUtdata() {
+        return new SokresultatResultatUtdata();
+    }
+
 	public SokresultatUtbildningsinstansResultat createSokresultatUtbildningsinstansResultat() {
 		return new SokresultatUtbildningsinstansResultat();
 	}
@@ -461,12 +689,28 @@ public class ObjectFactory {
 		return new SokresultatVerifikatResultat();
 	}
 
+	public Startsidefavoritgenvag createStartsidefavoritgenvag() {
+		return new Startsidefavoritgenvag();
+	}
+
+	public StartsidefavoritgenvagLista createStartsidefavoritgenvagLista() {
+		return new StartsidefavoritgenvagLista();
+	}
+
+	public Startsidetillfallen createStartsidetillfallen() {
+		return new Startsidetillfallen();
+	}
+
 	public Status createStatus() {
 		return new Status();
 	}
 
 	public StatusLista createStatusLista() {
 		return new StatusLista();
+	}
+
+	public StatusinformationForResultat createStatusinformationForResultat() {
+		return new StatusinformationForResultat();
 	}
 
 	public StudentensKurserKurs createStudentensKurserKurs() {
@@ -515,6 +759,26 @@ public class ObjectFactory {
 
 	public StudentsEgnaHistorik createStudentsEgnaHistorik() {
 		return new StudentsEgnaHistorik();
+	}
+
+	public StudentwebbAktivitetstillfalleForStudent createStudentwebbAktivitetstillfalleForStudent() {
+		return new StudentwebbAktivitetstillfalleForStudent();
+	}
+
+	public StudentwebbAktivitetstillfalleForStudentLista createStudentwebbAktivitetstillfalleForStudentLista() {
+		return new StudentwebbAktivitetstillfalleForStudentLista();
+	}
+
+	public StudentwebbAktivitetstillfalleMinimal createStudentwebbAktivitetstillfalleMinimal() {
+		return new StudentwebbAktivitetstillfalleMinimal();
+	}
+
+	public StudentwebbAktivitetstillfallesmojlighet createStudentwebbAktivitetstillfallesmojlighet() {
+		return new StudentwebbAktivitetstillfallesmojlighet();
+	}
+
+	public StudentwebbAktivitetstillfallesreferens createStudentwebbAktivitetstillfallesreferens() {
+		return new StudentwebbAktivitetstillfallesreferens();
 	}
 
 	public Studielokalisering createStudielokalisering() {
@@ -571,6 +835,10 @@ public class ObjectFactory {
 
 	public TaBortProjekttitelEvent createTaBortProjekttitelEvent() {
 		return new TaBortProjekttitelEvent();
+	}
+
+	public Tillfallen createTillfallen() {
+		return new Tillfallen();
 	}
 
 	public Tillfallesdeltagande createTillfallesdeltagande() {
@@ -741,8 +1009,32 @@ public class ObjectFactory {
 		return new Utdata();
 	}
 
+	public UtdataAvgransning createUtdataAvgransning() {
+		return new UtdataAvgransning();
+	}
+
+	public UtdataAvgransningarLista createUtdataAvgransningarLista() {
+		return new UtdataAvgransningarLista();
+	}
+
+	public UtdataMetadata createUtdataMetadata() {
+		return new UtdataMetadata();
+	}
+
+	public UtdataResultat createUtdataResultat() {
+		return new UtdataResultat();
+	}
+
 	public UtdataSokningar createUtdataSokningar() {
 		return new UtdataSokningar();
+	}
+
+	public UtdataTabellrubriker createUtdataTabellrubriker() {
+		return new UtdataTabellrubriker();
+	}
+
+	public Utdatafraga createUtdatafraga() {
+		return new Utdatafraga();
 	}
 
 	public UtlandskaLarosaten createUtlandskaLarosaten() {

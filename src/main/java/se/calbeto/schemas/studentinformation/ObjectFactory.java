@@ -174,6 +174,14 @@ public class ObjectFactory {
     }
 
     /**
+     * Create a new BestallningFolkbokforingsuppgifteruppdateringRepresentation instance
+     *
+     */
+    public BestallningFolkbokforingsuppgifteruppdateringRepresentation createBestallningFolkbokforingsuppgifteruppdateringRepresentation() {
+        return new BestallningFolkbokforingsuppgifteruppdateringRepresentation();
+    }
+
+    /**
      * Create a new BorttagenStudenthistorikpostEvent instance
      *
      */

@@ -962,6 +962,222 @@ public class ObjectFactory {
        return new MetadataDataVarde();
    }
 
+    public AktorUtdata createAktorUtdata() {
+        return new AktorUtdata();
+    }
+
+    public Arendestatistik createArendestatistik() {
+        return new Arendestatistik();
+    }
+
+    public BerettUnderlagForImportAvTillfallesantagning createBerettUnderlagForImportAvTillfallesantagning() {
+        return new BerettUnderlagForImportAvTillfallesantagning();
+    }
+
+    public DeltagandeKursUtdata createDeltagandeKursUtdata() {
+        return new DeltagandeKursUtdata();
+    }
+
+    public DeltagandeKurspaketeringUtdata createDeltagandeKurspaketeringUtdata() {
+        return new DeltagandeKurspaketeringUtdata();
+    }
+
+    public Enhet createEnhet() {
+        return new Enhet();
+    }
+
+    public KopieraDeltagandeKandidat createKopieraDeltagandeKandidat() {
+        return new KopieraDeltagandeKandidat();
+    }
+
+    public KopieraDeltagandeKandidatLista createKopieraDeltagandeKandidatLista() {
+        return new KopieraDeltagandeKandidatLista();
+    }
+
+    public KopieraDeltagandeResultat createKopieraDeltagandeResultat() {
+        return new KopieraDeltagandeResultat();
+    }
+
+    public KopieraDeltagandeResultatLista createKopieraDeltagandeResultatLista() {
+        return new KopieraDeltagandeResultatLista();
+    }
+
+    public KopieraDeltagandeUnderlag createKopieraDeltagandeUnderlag() {
+        return new KopieraDeltagandeUnderlag();
+    }
+
+    public KopieraDeltagandeUnderlagLista createKopieraDeltagandeUnderlagLista() {
+        return new KopieraDeltagandeUnderlagLista();
+    }
+
+    public MigreradAktor createMigreradAktor() {
+        return new MigreradAktor();
+    }
+
+    public MinGrupp createMinGrupp() {
+        return new MinGrupp();
+    }
+
+    public MinGruppKurspaketering createMinGruppKurspaketering() {
+        return new MinGruppKurspaketering();
+    }
+
+    public MinGruppKurspaketeringstillfalle createMinGruppKurspaketeringstillfalle() {
+        return new MinGruppKurspaketeringstillfalle();
+    }
+
+    public MinGruppLista createMinGruppLista() {
+        return new MinGruppLista();
+    }
+
+    public MinGruppSenasteRegistrering createMinGruppSenasteRegistrering() {
+        return new MinGruppSenasteRegistrering();
+    }
+
+    public MinGruppStudent createMinGruppStudent() {
+        return new MinGruppStudent();
+    }
+
+    public MinGruppStudentLista createMinGruppStudentLista() {
+        return new MinGruppStudentLista();
+    }
+
+    public MinGruppStudentUIDLista createMinGruppStudentUIDLista() {
+        return new MinGruppStudentUIDLista();
+    }
+
+    public MinGruppUtbytesstudier createMinGruppUtbytesstudier() {
+        return new MinGruppUtbytesstudier();
+    }
+
+    public PerioddeltagandeKursUtdata createPerioddeltagandeKursUtdata() {
+        return new PerioddeltagandeKursUtdata();
+    }
+
+    public PingTillfallesantagning createPingTillfallesantagning() {
+        return new PingTillfallesantagning();
+    }
+
+    public PingTillfallesantagningLista createPingTillfallesantagningLista() {
+        return new PingTillfallesantagningLista();
+    }
+
+    public RotKurspaketering createRotKurspaketering() {
+        return new RotKurspaketering();
+    }
+
+    public RotKurspaketeringLista createRotKurspaketeringLista() {
+        return new RotKurspaketeringLista();
+    }
+
+    public SokkriterierDeltagandeKurspaketeringUtdata createSokkriterierDeltagandeKurspaketeringUtdata() {
+        return new SokkriterierDeltagandeKurspaketeringUtdata();
+    }
+
+    public SokparametrarDeltagandePaUtbytesstudier createSokparametrarDeltagandePaUtbytesstudier() {
+        return new SokparametrarDeltagandePaUtbytesstudier();
+    }
+
+    public SokresultatAktor createSokresultatAktor() {
+        return new SokresultatAktor();
+    }
+
+    public SokresultatStudieAktivitetOchFinansiering createSokresultatStudieAktivitetOchFinansiering() {
+        return new SokresultatStudieAktivitetOchFinansiering();
+    }
+
+    public SokresultatStudieavgiftsbetalningPaKurstillfallesantagningar createSokresultatStudieavgiftsbetalningPaKurstillfallesantagningar() {
+        return new SokresultatStudieavgiftsbetalningPaKurstillfallesantagningar();
+    }
+
+    public SokresultatUppehallUtdata createSokresultatUppehallUtdata() {
+        return new SokresultatUppehallUtdata();
+    }
+
+    public SokresultatUtbytesstudie createSokresultatUtbytesstudie() {
+        return new SokresultatUtbytesstudie();
+    }
+
+    public StudieaktivitetUtdata createStudieaktivitetUtdata() {
+        return new StudieaktivitetUtdata();
+    }
+
+    public StudieavgiftsbetalningLas createStudieavgiftsbetalningLas() {
+        return new StudieavgiftsbetalningLas();
+    }
+
+    public StudieavgiftsbetalningPaKurstillfallesantagning createStudieavgiftsbetalningPaKurstillfallesantagning() {
+        return new StudieavgiftsbetalningPaKurstillfallesantagning();
+    }
+
+    public StudiefinansieringUtdata createStudiefinansieringUtdata() {
+        return new StudiefinansieringUtdata();
+    }
+
+    public StudieperiodDeltagande createStudieperiodDeltagande() {
+        return new StudieperiodDeltagande();
+    }
+
+    public StudieperiodDeltagandeKurspaketering createStudieperiodDeltagandeKurspaketering() {
+        return new StudieperiodDeltagandeKurspaketering();
+    }
+
+    public StudieperiodDeltagandeLista createStudieperiodDeltagandeLista() {
+        return new StudieperiodDeltagandeLista();
+    }
+
+    public StudieperiodDeltagandeResultat createStudieperiodDeltagandeResultat() {
+        return new StudieperiodDeltagandeResultat();
+    }
+
+    public StudieperiodDeltagandeSokFraga createStudieperiodDeltagandeSokFraga() {
+        return new StudieperiodDeltagandeSokFraga();
+    }
+
+    public StudieperiodDeltagandeUtbildning createStudieperiodDeltagandeUtbildning() {
+        return new StudieperiodDeltagandeUtbildning();
+    }
+
+    public StudievalvyLista createStudievalvyLista() {
+        return new StudievalvyLista();
+    }
+
+    public Underlag createUnderlag() {
+        return new Underlag();
+    }
+
+    public UnderlagForAnpassning createUnderlagForAnpassning() {
+        return new UnderlagForAnpassning();
+    }
+
+    public UppehallUtdata createUppehallUtdata() {
+        return new UppehallUtdata();
+    }
+
+    public Utbildningsinstanser createUtbildningsinstanser() {
+        return new Utbildningsinstanser();
+    }
+
+    public Utbytesprogram createUtbytesprogram() {
+        return new Utbytesprogram();
+    }
+
+    public Utbytesstudie createUtbytesstudie() {
+        return new Utbytesstudie();
+    }
+
+    public VerifierbaraIntygLista createVerifierbaraIntygLista() {
+        return new VerifierbaraIntygLista();
+    }
+
+    public VerifierbartIntygEvent createVerifierbartIntygEvent() {
+        return new VerifierbartIntygEvent();
+    }
+
+    public VerifierbartStudieIntyg createVerifierbartStudieIntyg() {
+        return new VerifierbartStudieIntyg();
+    }
+
     public Metadatavardelista.Metadatavarden createMetadatavardelistaMetadatavarden() {
         return new Metadatavardelista.Metadatavarden();
     }

@@ -570,6 +570,14 @@ public class ObjectFactory {
     }
 
     /**
+     * Create an instance of {@link AndraRegistreringsperiodUnderlag }
+     *
+     */
+    public AndraRegistreringsperiodUnderlag createAndraRegistreringsperiodUnderlag() {
+        return new AndraRegistreringsperiodUnderlag();
+    }
+
+    /**
      * Create an instance of {@link AngeNyttAttributvardeUnderlag }
      *
      */
@@ -1346,6 +1354,14 @@ public class ObjectFactory {
     }
 
     /**
+     * Create an instance of {@link MisslyckadAndringAvRegistreringsperiodForUtbildningstillfalle }
+     *
+     */
+    public MisslyckadAndringAvRegistreringsperiodForUtbildningstillfalle createMisslyckadAndringAvRegistreringsperiodForUtbildningstillfalle() {
+        return new MisslyckadAndringAvRegistreringsperiodForUtbildningstillfalle();
+    }
+
+    /**
      * Create an instance of {@link MisslyckadStatusAndringAvUtbildningstillfalle }
      *
      */
@@ -1695,6 +1711,14 @@ public class ObjectFactory {
      */
     public RegistreringsperiodAndradForTillfallesperioder createRegistreringsperiodAndradForTillfallesperioder() {
         return new RegistreringsperiodAndradForTillfallesperioder();
+    }
+
+    /**
+     * Create an instance of {@link RegistreringsperiodAndradForUtildningstillfallen }
+     *
+     */
+    public RegistreringsperiodAndradForUtildningstillfallen createRegistreringsperiodAndradForUtildningstillfallen() {
+        return new RegistreringsperiodAndradForUtildningstillfallen();
     }
 
     /**

@@ -6,15 +6,13 @@ import javax.xml.bind.annotation.XmlAccessType;
 import javax.xml.bind.annotation.XmlAccessorType;
 import javax.xml.bind.annotation.XmlType;
 
-import se.calbeto.schemas.BaseEntitet;
-
 /**
  * Bound to the element "BevisDokumentunderlagRepresentation".
  */
 @XmlAccessorType(XmlAccessType.FIELD)
 @XmlType(name = "BevisDokumentunderlagExternalRepresentation")
 public class BevisDokumentunderlagExternalRepresentation
-    extends BaseEntitet
+    extends BevisDokumentunderlagRepresentation
     implements Serializable
 {
 

@@ -26,7 +26,7 @@ import se.calbeto.schemas.Student;
     "periodID",
     "student",
     "procent",
-    "uid",
+    "studiedeltagandeUID",
     "studiefinansieringUtdata",
     "utbildningsinformation"
 })
@@ -51,10 +51,11 @@ public class StudieaktivitetUtdata
     // explicit 0. No range check is applied.
     @XmlElement(name = "Procent", namespace = "http://schemas.calbeto.se/studiedeltagande")
     protected Integer procent;
-    // The accessors are named getUID and setUID while the field is uid. With field access, only
-    // the XmlElement name decides the XML element.
+    // Not named uid: a field of that name would hide BaseEntitet's uid, and the JAXB runtime then
+    // leaves out the inherited Uid element of BaseEntitet's subclasses when it writes them. With
+    // field access, only the XmlElement name decides the XML element.
     @XmlElement(name = "UID", namespace = "http://schemas.calbeto.se/studiedeltagande")
-    protected String uid;
+    protected String studiedeltagandeUID;
     @XmlElement(name = "StudiefinansieringUtdata", namespace = "http://schemas.calbeto.se/studiedeltagande")
     protected StudiefinansieringUtdata studiefinansieringUtdata;
     @XmlElement(name = "Utbildningsinformation", namespace = "http://schemas.calbeto.se/studiedeltagande", required = true)
@@ -165,7 +166,7 @@ public class StudieaktivitetUtdata
      *     
      */
     public String getUID() {
-        return uid;
+        return studiedeltagandeUID;
     }
 
     /**
@@ -177,7 +178,7 @@ public class StudieaktivitetUtdata
      *     
      */
     public void setUID(String value) {
-        this.uid = value;
+        this.studiedeltagandeUID = value;
     }
 
     /**

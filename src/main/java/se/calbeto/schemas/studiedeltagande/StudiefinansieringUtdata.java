@@ -20,7 +20,7 @@ import se.calbeto.schemas.Benamningar;
 @XmlAccessorType(XmlAccessType.FIELD)
 @XmlType(name = "StudiefinansieringUtdata", namespace = "http://schemas.calbeto.se/studiedeltagande", propOrder = {
     "procent",
-    "uid",
+    "studiedeltagandeUID",
     "studiefinansieringsbenamningar",
     "kod"
 })
@@ -36,7 +36,7 @@ public class StudiefinansieringUtdata
     @XmlElement(name = "Procent", namespace = "http://schemas.calbeto.se/studiedeltagande")
     protected int procent;
     @XmlElement(name = "UID", namespace = "http://schemas.calbeto.se/studiedeltagande", required = true)
-    protected String uid;
+    protected String studiedeltagandeUID;
     @XmlElement(name = "Studiefinansieringsbenamningar", namespace = "http://schemas.calbeto.se/studiedeltagande")
     protected Benamningar studiefinansieringsbenamningar;
     // Required, yet last in propOrder, so on output it follows UID and the optional benamningar.
@@ -68,7 +68,7 @@ public class StudiefinansieringUtdata
      *     
      */
     public String getUID() {
-        return uid;
+        return studiedeltagandeUID;
     }
 
     /**
@@ -80,7 +80,7 @@ public class StudiefinansieringUtdata
      *     
      */
     public void setUID(String value) {
-        this.uid = value;
+        this.studiedeltagandeUID = value;
     }
 
     /**

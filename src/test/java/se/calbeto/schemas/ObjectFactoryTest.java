@@ -3,12 +3,28 @@ package se.calbeto.schemas;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
 
+import java.io.StringReader;
+import java.lang.reflect.Field;
 import java.lang.reflect.Method;
+import java.lang.reflect.Modifier;
+import java.lang.reflect.ParameterizedType;
+import java.lang.reflect.Type;
+import java.nio.file.Files;
+import java.nio.file.Path;
+import java.nio.file.Paths;
 import java.text.SimpleDateFormat;
+import java.util.ArrayList;
+import java.util.HashSet;
+import java.util.List;
+import java.util.Set;
+import java.util.stream.Stream;
 
 import javax.xml.bind.JAXBElement;
+import javax.xml.bind.Unmarshaller;
 import javax.xml.bind.annotation.XmlElementDecl;
+import javax.xml.bind.annotation.XmlType;
 import javax.xml.namespace.QName;
+import javax.xml.transform.stream.StreamSource;
 
 import org.junit.Test;
 
@@ -59,5 +75,47 @@ public class ObjectFactoryTest {
             }
         }
         assertTrue(checked > 1000);
+    }
+
+    /**
+     * The context over every package knows each concrete bound class of the library, so a document
+     * of any of them can be read by declared type; enums that no field uses are reached by nothing.
+     */
+    @Test
+    public void contextKnowsEveryConcreteBoundClass() throws Exception {
+        Path classes = Paths.get(CalbetoException.class.getProtectionDomain().getCodeSource().getLocation().toURI());
+        List<Class<?>> bound = new ArrayList<>();
+        try (Stream<Path> files = Files.walk(classes)) {
+            for (Path file : (Iterable<Path>) files.filter(f -> f.toString().endsWith(".class"))::iterator) {
+                String name = classes.relativize(file).toString().replace(file.getFileSystem().getSeparator(), ".");
+                Class<?> type = Class.forName(name.substring(0, name.length() - ".class".length()));
+                if (type.isAnnotationPresent(XmlType.class) && !Modifier.isAbstract(type.getModifiers())) {
+                    bound.add(type);
+                }
+            }
+        }
+        Set<Type> fieldTypes = new HashSet<>();
+        for (Class<?> type : bound) {
+            for (Field field : type.isEnum() ? new Field[0] : type.getDeclaredFields()) {
+                fieldTypes.add(field.getType());
+                if (field.getGenericType() instanceof ParameterizedType) {
+                    fieldTypes.addAll(List.of(((ParameterizedType) field.getGenericType()).getActualTypeArguments()));
+                }
+            }
+        }
+        Unmarshaller unmarshaller = CalbetoXml.CONTEXT.createUnmarshaller();
+        List<String> unknown = new ArrayList<>();
+        for (Class<?> type : bound) {
+            if (type.isEnum() && !fieldTypes.contains(type)) {
+                continue;
+            }
+            try {
+                unmarshaller.unmarshal(new StreamSource(new StringReader("<x/>")), type);
+            } catch (Exception e) {
+                unknown.add(type.getName() + ": " + e.getMessage());
+            }
+        }
+        assertTrue(unknown.toString(), unknown.isEmpty());
+        assertTrue(bound.size() > 1000);
     }
 }

@@ -1,6 +1,7 @@
 package se.calbeto.schemas;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertNull;
 
 import java.io.StringReader;
 
@@ -11,6 +12,7 @@ import org.junit.Test;
 import org.w3._2005.atom.Benamningar;
 
 import se.calbeto.schemas.arendestod.BilagaLista;
+import se.calbeto.schemas.examen.BevisDokumentunderlagRepresentation;
 
 /** Job 1: the service's XML of every namespace is read into the classes and written back whole. */
 public class RoundTripTest {
@@ -29,9 +31,20 @@ public class RoundTripTest {
             assertEquals(namespace, expectedPackage, value.getClass().getPackage().getName());
             CalbetoXml.assertSameXml(namespace, xml, CalbetoXml.write(read));
         }
+        // The element BevisDokumentunderlagRepresentation carries the content of the type of that name.
+        String bevis = "<BevisDokumentunderlagRepresentation xmlns='http://schemas.calbeto.se/examen'>"
+                + "<Efternamn>Lind</Efternamn><Personnummer>199001012389</Personnummer></BevisDokumentunderlagRepresentation>";
+        Object read = CalbetoXml.read(bevis);
+        BevisDokumentunderlagRepresentation underlag = (BevisDokumentunderlagRepresentation) ((JAXBElement<?>) read).getValue();
+        assertEquals("Lind", underlag.getEfternamn());
+        assertEquals("199001012389", underlag.getPersonnummer());
+        CalbetoXml.assertSameXml("examen", bevis, CalbetoXml.write(read));
     }
 
-    /** Documents that users read with a declared type: Atom entries stay whole, and a list of attachments. */
+    /**
+     * Documents that users read with a declared type: Atom entries stay whole, a list of attachments,
+     * and an event-handling error, whose unknown category reads as null.
+     */
     @Test
     public void declaredTypeDocumentsAreReadAndWrittenBackWhole() throws Exception {
         String atom = CalbetoXml.resource("/xml/atom.xml");
@@ -45,5 +58,15 @@ public class RoundTripTest {
                 .unmarshal(new StreamSource(new StringReader(bilagor)), BilagaLista.class);
         assertEquals("0b5f0000-0000-4000-8000-000000000009", read.getValue().getBilaga().get(1).getUid());
         CalbetoXml.assertSameXml("arendestod", bilagor, CalbetoXml.write(read));
+
+        String handelsefel = "<Handelsefel xmlns='http://schemas.calbeto.se'><EventID>e-311</EventID>"
+                + "<Felkategori>commons.domain.eventhandling.category.sw_error</Felkategori>"
+                + "<Handelsetyp>AterbudEvent</Handelsetyp><PublisherID>4</PublisherID><Retrying>true</Retrying></Handelsefel>";
+        JAXBElement<Handelsefel> fel = CalbetoXml.CONTEXT.createUnmarshaller()
+                .unmarshal(new StreamSource(new StringReader(handelsefel)), Handelsefel.class);
+        assertEquals(Felkategori.COMMONS_DOMAIN_EVENTHANDLING_CATEGORY_SW_ERROR, fel.getValue().getFelkategori());
+        CalbetoXml.assertSameXml("handelsefel", handelsefel, CalbetoXml.write(fel));
+        assertNull(CalbetoXml.CONTEXT.createUnmarshaller().unmarshal(new StreamSource(new StringReader(
+                handelsefel.replace("sw_error", "okand"))), Handelsefel.class).getValue().getFelkategori());
     }
 }

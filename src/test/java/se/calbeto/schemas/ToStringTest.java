@@ -1,11 +1,13 @@
 package se.calbeto.schemas;
 
+import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 
 import java.time.LocalDateTime;
 
 import org.junit.Test;
 
+import se.calbeto.schemas.kataloginformation.CalbetoOAuth2User;
 import se.calbeto.schemas.studiedeltagande.Underlag;
 
 /** Job 6: toString lists an object's fields, inherited ones included. */
@@ -22,5 +24,15 @@ public class ToStringTest {
         assertTrue(text, text.contains("fritext=Intyg inskickat"));
         assertTrue(text, text.contains("uid=c0ffee00-0000-4000-8000-000000000003"));
         assertTrue(text, text.contains("senastSparad=2024-03-01T10:15:30"));
+    }
+
+    @Test
+    public void toStringLeavesOutTheClientSecret() {
+        CalbetoOAuth2User user = new CalbetoOAuth2User();
+        user.setClientId("integration-7");
+        user.setSecret("s3cr3t-value");
+        String text = user.toString();
+        assertTrue(text, text.contains("clientId=integration-7"));
+        assertFalse(text, text.contains("s3cr3t-value"));
     }
 }

@@ -7,7 +7,7 @@ import javax.xml.bind.annotation.XmlAccessorType;
 import javax.xml.bind.annotation.XmlElement;
 import javax.xml.bind.annotation.XmlType;
 
-import org.apache.commons.lang3.builder.ToStringBuilder;
+import org.apache.commons.lang3.builder.ReflectionToStringBuilder;
 import org.apache.commons.lang3.builder.ToStringStyle;
 
 import se.calbeto.schemas.BaseEntitet;
@@ -112,11 +112,10 @@ public class CalbetoOAuth2User
         this.secret = value;
     }
 
-    // Reflection walks every declared field, including secret, so the output contains whatever
-    // secret holds.
+    // Reflection walks every declared field except secret, which is left out of the output.
     @Override
     public String toString() {
-        return ToStringBuilder.reflectionToString(this, ToStringStyle.MULTI_LINE_STYLE);
+        return new ReflectionToStringBuilder(this, ToStringStyle.MULTI_LINE_STYLE).setExcludeFieldNames("secret").toString();
     }
 
 }

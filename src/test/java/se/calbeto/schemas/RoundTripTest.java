@@ -39,6 +39,11 @@ public class RoundTripTest {
         assertEquals("Lind", underlag.getEfternamn());
         assertEquals("199001012389", underlag.getPersonnummer());
         CalbetoXml.assertSameXml("examen", bevis, CalbetoXml.write(read));
+        // A student's other result keeps its names, read from the capitalised Benamningar element.
+        String annat = "<AnnatResultatStudent xmlns='http://schemas.calbeto.se/resultat' xmlns:base='http://schemas.calbeto.se'>"
+                + "<Attesterad>true</Attesterad><Benamning>Praktik</Benamning><Benamningar><base:Benamning>"
+                + "<base:Sprakkod>sv</base:Sprakkod><base:Text>Praktik</base:Text></base:Benamning></Benamningar></AnnatResultatStudent>";
+        CalbetoXml.assertSameXml("resultat", annat, CalbetoXml.write(CalbetoXml.read(annat)));
     }
 
     /**

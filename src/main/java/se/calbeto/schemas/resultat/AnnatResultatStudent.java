@@ -55,8 +55,8 @@ public class AnnatResultatStudent
     // Required in the schema, but null is not rejected by the setter.
     @XmlElement(name = "Benamning", required = true)
     protected String benamning;
-    // This field has no @XmlElement, so under FIELD access it binds to the default element name
-    // "benamningar" in lowercase, unlike its capitalised siblings.
+    // This field binds to the capitalised element name "Benamningar", like its siblings.
+    @XmlElement(name = "Benamningar")
     protected Benamningar benamningar;
     @XmlElement(name = "Beskrivning")
     protected String beskrivning;

@@ -7,7 +7,7 @@ import javax.xml.bind.JAXBElement;
 
 import org.junit.Test;
 
-/** Job 5: Benamningar gives the text of a language code, case ignored. */
+/** Benamningar gives the text of a language code, case ignored. */
 public class BenamningarTest {
 
     @Test

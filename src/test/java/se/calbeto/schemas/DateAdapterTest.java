@@ -24,7 +24,7 @@ import se.sunet.ati.calbeto.DateAdapter;
 import se.sunet.ati.calbeto.LocalDateAdapter;
 import se.sunet.ati.calbeto.LocalDateTimeAdapter;
 
-/** Job 3: date fields read and write their xs:date and xs:dateTime text. */
+/** Date fields read and write their xs:date and xs:dateTime text. */
 public class DateAdapterTest {
 
     private static final String EXAMEN = "xmlns='http://schemas.calbeto.se/examen'";

@@ -12,7 +12,7 @@ import se.calbeto.schemas.avisering.Aviseringskategori;
 import se.calbeto.schemas.studiedeltagande.UtdataSokningar;
 import se.calbeto.schemas.studiedeltagande.Utdatatyp;
 
-/** Job 4: enumerated codes map to their constants both ways; unknown codes are refused. */
+/** Enumerated codes map to their constants both ways; unknown codes are refused. */
 public class EnumTest {
 
     private static final String KURS = "studiedeltagande.utdata.deltagande.kurs";

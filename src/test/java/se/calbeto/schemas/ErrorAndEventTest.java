@@ -12,7 +12,7 @@ import org.junit.Test;
 import se.calbeto.schemas.events.EventContext;
 import se.calbeto.schemas.studiedeltagande.AterbudEvent;
 
-/** Job 8: the service's error body and its events are read from XML. */
+/** The service's error body and its events are read from XML. */
 public class ErrorAndEventTest {
 
     @Test

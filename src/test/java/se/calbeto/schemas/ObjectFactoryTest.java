@@ -31,7 +31,7 @@ import org.junit.Test;
 import se.calbeto.schemas.studiedeltagande.ObjectFactory;
 import se.calbeto.schemas.studiedeltagande.SkapaAktor;
 
-/** Job 2: a request built through a package's ObjectFactory is written as its global element. */
+/** A request built through a package's ObjectFactory is written as its global element. */
 public class ObjectFactoryTest {
 
     private static final String NS = "http://schemas.calbeto.se/studiedeltagande";

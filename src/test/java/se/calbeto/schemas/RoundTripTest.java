@@ -14,7 +14,7 @@ import org.w3._2005.atom.Benamningar;
 import se.calbeto.schemas.arendestod.BilagaLista;
 import se.calbeto.schemas.examen.BevisDokumentunderlagRepresentation;
 
-/** Job 1: the service's XML of every namespace is read into the classes and written back whole. */
+/** The service's XML of every namespace is read into the classes and written back whole. */
 public class RoundTripTest {
 
     private static final String[] NAMESPACES = { "schemas", "arendestod", "avgiftshantering", "avisering", "dap",

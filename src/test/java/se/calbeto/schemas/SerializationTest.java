@@ -11,7 +11,7 @@ import javax.xml.bind.JAXBElement;
 
 import org.junit.Test;
 
-/** Job 7: a bound object survives Java serialization. */
+/** A bound object survives Java serialization. */
 public class SerializationTest {
 
     @Test

@@ -10,7 +10,7 @@ import org.junit.Test;
 import se.calbeto.schemas.kataloginformation.CalbetoOAuth2User;
 import se.calbeto.schemas.studiedeltagande.Underlag;
 
-/** Job 6: toString lists an object's fields, inherited ones included. */
+/** toString lists an object's fields, inherited ones included. */
 public class ToStringTest {
 
     @Test

@@ -53,8 +53,8 @@ public class InloggningRepresentation
     // must stay readable across field changes.
     private final static long serialVersionUID = -1L;
     // The elements are read and written straight from the fields because of FIELD access, so
-    // renaming a field is safe but changing the name or namespace in the annotation changes the
-    // XML.
+    // renaming a field together with its propOrder entry leaves the XML as it is, but changing the
+    // name or namespace in the annotation changes the XML.
     @XmlElement(name = "AnvandareUID", namespace = "http://schemas.calbeto.se/kataloginformation")
     protected String anvandareUID;
     // The status is bound as an XML string and mapped through its enum values; an incoming text

@@ -44,8 +44,8 @@ public class Periodtyp
     // Only the category is added to the inherited fields; the fixed UID leaves the serialized form
     // unchecked when fields change.
     private final static long serialVersionUID = -1L;
-    // The enum is written as its XmlEnumValue string; a value outside the three defined ones fails
-    // at unmarshalling.
+    // The enum is written as its XmlEnumValue string; a value outside the three defined ones
+    // unmarshals as null.
     @XmlElement(name="PeriodtypKategori",namespace="http://schemas.calbeto.se/kataloginformation", required=true)
     @XmlSchemaType(name="string")
     protected PeriodtypKategori periodtypKategori;

@@ -42,7 +42,7 @@ public class LokalAnpassningAvGrunddatavardeEvent
     protected Boolean dolt;
     @XmlElement(name = "Handelsetyp", namespace = "http://schemas.calbeto.se/kataloginformation", required = true)
     protected String handelsetyp;
-    // Id is a String here, while the other events in this package carry Integer IDs.
+    // Id is a String here, so it is not parsed or checked as a number.
     @XmlElement(name = "Id", namespace = "http://schemas.calbeto.se/kataloginformation", required = true)
     protected String id;
     @XmlElement(name = "Kategori", namespace = "http://schemas.calbeto.se/kataloginformation", required = true)

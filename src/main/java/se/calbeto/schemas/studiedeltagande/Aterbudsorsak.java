@@ -28,8 +28,8 @@ public enum Aterbudsorsak {
     }
 
     /**
-     * A linear scan over the constants. An unknown value throws IllegalArgumentException, and a
-     * null v throws NullPointerException from equals.
+     * A linear scan over the constants. An unknown value throws IllegalArgumentException, and so
+     * does a null v, since equals(null) is false for every constant.
      */
     public static Aterbudsorsak fromValue(String v) {
         for (Aterbudsorsak c: Aterbudsorsak.values()) {

@@ -29,8 +29,8 @@ public enum AterbudsorsakEventPart {
     }
 
     /**
-     * Exact, case-sensitive match. An unknown value throws IllegalArgumentException, and a null v
-     * throws NullPointerException.
+     * Exact, case-sensitive match. An unknown value throws IllegalArgumentException, and so does
+     * a null v, since equals(null) is false for every constant.
      */
     public static AterbudsorsakEventPart fromValue(String v) {
         for (AterbudsorsakEventPart c: AterbudsorsakEventPart.values()) {

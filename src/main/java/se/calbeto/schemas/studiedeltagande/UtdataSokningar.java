@@ -52,7 +52,7 @@ public class UtdataSokningar extends Base implements Serializable {
 
 	@Override
 	public String toString() {
-		// Reflection-based and limited to fields declared on this class.
+		// Reflection-based, so the fields inherited from Base are printed as well.
 		return ToStringBuilder.reflectionToString(this, ToStringStyle.MULTI_LINE_STYLE);
 	}
 

@@ -82,7 +82,7 @@ public class StudieperiodDeltagandeKurspaketering
         this.kod = value;
     }
 
-    // Prints both fields by reflection, null ones included.
+    // Prints both fields and those inherited from BaseEntitet by reflection, null ones included.
     public String toString() {
         return ToStringBuilder.reflectionToString(this, JAXBToStringStyle.MULTI_LINE_STYLE);
     }

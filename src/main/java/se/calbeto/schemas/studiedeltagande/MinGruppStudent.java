@@ -79,7 +79,7 @@ public class MinGruppStudent
     protected String notering;
     @XmlElement(name = "SenasteRegistrering", namespace = "http://schemas.calbeto.se/studiedeltagande")
     protected MinGruppSenasteRegistrering senasteRegistrering;
-    // required = true makes JAXB emit the element even when it is null, with no content. It does
+    // required = true only marks the schema; a null Student is left out on marshal. It does
     // not stop the field from being null after construction or a lax unmarshal.
     @XmlElement(name = "Student", namespace = "http://schemas.calbeto.se/studiedeltagande", required = true)
     protected Student student;

@@ -118,9 +118,8 @@ public class StudiefinansieringstypLista
          * 
          */
         public List<Studiefinansieringstyp> getStudiefinanseringstyp() {
-            // The list is created on first access, so this getter never returns null. Because an
-            // empty list may still marshal differently from a null one, a read can change what is
-            // marshalled.
+            // The list is created on first access, so this getter never returns null. An empty
+            // list marshals the same as a null one, so a read does not change what is marshalled.
             if (studiefinanseringstyp == null) {
                 studiefinanseringstyp = new ArrayList<Studiefinansieringstyp>();
             }

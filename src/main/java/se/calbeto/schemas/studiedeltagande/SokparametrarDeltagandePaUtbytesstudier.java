@@ -36,8 +36,7 @@ public class SokparametrarDeltagandePaUtbytesstudier
     implements Serializable
 {
 
-    // Has no superclass, unlike the other search types here, so only the fields declared in this
-    // class are serialized.
+    // Has no superclass, so only the fields declared in this class are serialized.
     private final static long serialVersionUID = -1L;
     // All elements use the lowercase field names as their XML names, since no names are set.
     @XmlElement(namespace = "http://schemas.calbeto.se/studiedeltagande")

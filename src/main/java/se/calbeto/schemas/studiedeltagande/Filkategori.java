@@ -24,8 +24,8 @@ import javax.xml.bind.annotation.XmlType;
 public enum Filkategori {
 
     /**
-     * The Java constant name and the XML literal must stay in step. JAXB maps by the XmlEnumValue
-     * annotation, not by the constant name.
+     * The XmlEnumValue literal and the constructor argument must stay in step. JAXB maps by the
+     * XmlEnumValue annotation, not by the constant name.
      */
     @XmlEnumValue("intygforvantatdeltagande")
     INTYGFORVANTATDELTAGANDE("intygforvantatdeltagande"),

@@ -52,8 +52,8 @@ public abstract class Utbildningsbas
 	// primitive int for the same element name.
 	@XmlElement(name = "Status", namespace = "http://schemas.calbeto.se/utbildningsinformation")
 	protected Integer status;
-	// Required makes JAXB always emit this element, even when the value is null; nothing here
-	// checks that a value is set.
+	// Required only marks the element as mandatory in the schema; a null value is left out when
+	// marshalling, and nothing here checks that a value is set.
 	@XmlElement(name = "UtbildningsmallUID", namespace = "http://schemas.calbeto.se/utbildningsinformation", required = true)
 	protected String utbildningsmallUID;
 	@XmlElement(name = "UtbildningstypID", namespace = "http://schemas.calbeto.se/utbildningsinformation")

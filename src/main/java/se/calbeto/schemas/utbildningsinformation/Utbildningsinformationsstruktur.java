@@ -34,8 +34,8 @@ public  class Utbildningsinformationsstruktur
 	// Each Innehall element becomes one Box entry, in document order.
 	@XmlElement(name = "Innehall", namespace = "http://schemas.calbeto.se/utbildningsinformation")
 	protected List<Box> innehall;
-	// Required forces the element to be written even when it is null; the setter does not check
-	// for null.
+	// Required does not make JAXB write the element when it is null; it is left out, and the
+	// setter does not check for null.
 	@XmlElement(name = "UtbildningsbasUID", namespace = "http://schemas.calbeto.se/utbildningsinformation", required = true)
 	protected String utbildningsbasUID;
 	@XmlElement(name = "UtbildningstypID", namespace = "http://schemas.calbeto.se/utbildningsinformation")

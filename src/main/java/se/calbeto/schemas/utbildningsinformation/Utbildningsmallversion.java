@@ -52,8 +52,8 @@ public class Utbildningsmallversion extends Base implements Serializable {
 	@XmlElement(name = "Anteckning")
 	protected String anteckning;
 	// The schema declares a date, but JAXB binds it through Adapter2 as a String. The adapter
-	// therefore decides how a Date becomes text and how text is parsed back. Because of required =
-	// true, a null value is still written as an element.
+	// therefore decides how a Date becomes text and how text is parsed back. Despite required =
+	// true, a null value is left out rather than written as an element.
 	@XmlElement(name = "GiltigFran", required = true, type = String.class)
 	@XmlJavaTypeAdapter(Adapter2.class)
 	@XmlSchemaType(name = "date")

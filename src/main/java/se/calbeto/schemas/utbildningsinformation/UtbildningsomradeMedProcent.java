@@ -36,8 +36,8 @@ public class UtbildningsomradeMedProcent implements Serializable {
 
 	private static final long serialVersionUID = -1L;
 	// An empty namespace matches form="unqualified" in the schema, so the element has no namespace
-	// even inside a qualified parent. Changing it would stop incoming XML from binding. Because of
-	// required = true, the element is still emitted when the value is null.
+	// even inside a qualified parent. Changing it would stop incoming XML from binding. Despite
+	// required = true, the element is left out when the value is null.
 	@XmlElement(name = "Procent", namespace = "", required = true)
 	protected Procent procent;
 	// This is unqualified for the same reason as Procent. Its type is the wrapper class, so the

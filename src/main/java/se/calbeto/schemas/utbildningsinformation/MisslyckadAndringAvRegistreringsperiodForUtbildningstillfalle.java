@@ -51,7 +51,7 @@ public class MisslyckadAndringAvRegistreringsperiodForUtbildningstillfalle
 	// namespace attribute makes the unmarshaller skip the element, leaving the field null.
 	@XmlElement(name = "CalbetoException", namespace = "http://schemas.calbeto.se")
 	protected CalbetoException calbetoException;
-	// This element has no namespace, matching the unqualified reference in the schema, and the
+	// This element names no namespace, so it takes this package's qualified namespace, and the
 	// propOrder puts it after CalbetoException. Both fields may be null after unmarshalling, because
 	// JAXB does not enforce the schema's required occurrence.
 	@XmlElement(name = "TillfallesperiodUID")

@@ -78,7 +78,7 @@ public class ObjectFactory {
     private final static QName _Bevisbenamning_QNAME = new QName("http://schemas.calbeto.se/utbildningsinformation", "Bevisbenamning");
     private final static QName _Bevisbenamningar_QNAME = new QName("http://schemas.calbeto.se/utbildningsinformation", "Bevisbenamningar");
     /**
-     * Box, its event names and its EventPart name are four separate elements. The suffixes must be
+     * Box, its event names and its EventPart name are five separate elements. The suffixes must be
      * kept exactly, because a name differing only in its ending matches none of the others.
      */
     private final static QName _Box_QNAME = new QName("http://schemas.calbeto.se/utbildningsinformation", "Box");

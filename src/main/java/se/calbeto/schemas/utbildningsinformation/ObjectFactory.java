@@ -128,7 +128,7 @@ public class ObjectFactory {
     private final static QName _KunskapsoverlappningEvent_QNAME = new QName("http://schemas.calbeto.se/utbildningsinformation", "KunskapsoverlappningEvent");
     private final static QName _KursTillStatusEvent_QNAME = new QName("http://schemas.calbeto.se/utbildningsinformation", "KursTillStatusEvent");
     /**
-     * Course events use Uppdaterad, while the occasion and packaging events below use Uppdaterat.
+     * Course and packaging events use Uppdaterad, while the occasion events below use Uppdaterat.
      * Keep each spelling as declared, since unmarshalling compares the whole local part.
      */
     private final static QName _KursUppdateradEvent_QNAME = new QName("http://schemas.calbeto.se/utbildningsinformation", "KursUppdateradEvent");

@@ -2596,8 +2596,8 @@ public class ObjectFactory {
 
     @XmlElementDecl(namespace = "http://schemas.calbeto.se/utbildningsinformation", name = "AmnesordLista")
     public JAXBElement<AmnesordLista> createAmnesordLista(AmnesordLista value) {
-        // The last element declaration. A new top-level element needs both a QName constant and a
-        // method here whose annotation name matches it.
+        // A new top-level element needs both a QName constant and a method here whose annotation
+        // name matches it.
         return new JAXBElement<AmnesordLista>(_AmnesordLista_QNAME, AmnesordLista.class, null, value);
     }
 

@@ -249,7 +249,7 @@ import se.calbeto.schemas.utbildningsinformation.UtbildningstillfalleInstalltEve
 		})
 public abstract class BaseEvent implements Serializable {
 
-	// All three classes in this package use -1L. Java serialization only compares the declared
+	// All four classes in this package use -1L. Java serialization only compares the declared
 	// value, so changing the fields without changing this number lets old streams deserialize into
 	// the new shape. Changing the number instead makes older serialized instances fail with
 	// InvalidClassException.

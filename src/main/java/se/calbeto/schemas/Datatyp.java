@@ -58,7 +58,7 @@ public enum Datatyp {
     /**
      * Maps a schema literal back to its constant with a linear scan over values(). An unknown
      * string throws IllegalArgumentException with that string as the message. A null argument
-     * throws NullPointerException from equals being called on the constant's value.
+     * also throws IllegalArgumentException, since no constant's value equals null.
      */
     public static Datatyp fromValue(String v) {
         for (Datatyp c: Datatyp.values()) {

@@ -293,8 +293,8 @@ public class ObjectFactory {
 
     /**
      * The same name is used for the empty factory method and for this element wrapper. Java tells
-     * them apart by their parameter lists, so a create method called with a null literal has to be
-     * cast to pick one.
+     * them apart by their parameter lists, so a create method called with a null literal picks this
+     * one.
      */
     @XmlElementDecl(namespace = "http://schemas.calbeto.se", name = "Benamning")
     public JAXBElement<Benamning> createBenamning(Benamning value) {

@@ -17,7 +17,7 @@ public enum GiltigMeritForExamenTyp {
     }
 
     public static GiltigMeritForExamenTyp fromValue(String v) {
-	// Unlike a generated lookup, valueOf is case-sensitive. It throws IllegalArgumentException for
+	// Like a generated lookup, valueOf is case-sensitive. It throws IllegalArgumentException for
 	// an unknown string and NullPointerException for null.
 	return valueOf(v);
     }

@@ -116,8 +116,8 @@ public class MetadataDataLista
     implements Serializable
     {
 
-    	// The nested class has its own serialVersionUID, and it must stay in step with the outer
-    	// class for serialized trees to round-trip.
+    	// The nested class has its own serialVersionUID, checked apart from the outer class's, and
+    	// it must stay unchanged for serialized trees to round-trip.
     	private final static long serialVersionUID = -1L;
         // Each element is typed as the base UtdataMetadataData, so subtypes such as
         // MetadataDataLista can nest and make the structure recursive.

@@ -44,6 +44,10 @@ public class RoundTripTest {
                 + "<Attesterad>true</Attesterad><Benamning>Praktik</Benamning><Benamningar><base:Benamning>"
                 + "<base:Sprakkod>sv</base:Sprakkod><base:Text>Praktik</base:Text></base:Benamning></Benamningar></AnnatResultatStudent>";
         CalbetoXml.assertSameXml("resultat", annat, CalbetoXml.write(CalbetoXml.read(annat)));
+        // An Anmalningsmodell event keeps the content of the model it carries.
+        String modell = "<AnmalningsmodellEvent xmlns='http://schemas.calbeto.se/kataloginformation' xmlns:base='http://schemas.calbeto.se'>"
+                + "<Anmalningsmodell><base:Dolt>false</base:Dolt><base:Kod>WEBB</base:Kod></Anmalningsmodell></AnmalningsmodellEvent>";
+        CalbetoXml.assertSameXml("kataloginformation", modell, CalbetoXml.write(CalbetoXml.read(modell)));
     }
 
     /**

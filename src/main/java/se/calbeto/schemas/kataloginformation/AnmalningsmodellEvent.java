@@ -48,17 +48,17 @@ public class AnmalningsmodellEvent
     private final static long serialVersionUID = -1L;
     // Optional element with the same name as in Anmalningsmodell; it is left out when null.
     @XmlElement(name = "Anmalningsmodell", namespace = "http://schemas.calbeto.se/kataloginformation")
-    protected String anmalningsmodell;
+    protected Anmalningsmodell anmalningsmodell;
 
     /**
      * Gets the value of the anmalningsmodell property.
      * 
      * @return
      *     possible object is
-     *     {@link String }
+     *     {@link Anmalningsmodell }
      *     
      */
-    public String getAnmalningsmodell() {
+    public Anmalningsmodell getAnmalningsmodell() {
         // Returns null when the element was absent on input.
         return anmalningsmodell;
     }
@@ -68,10 +68,10 @@ public class AnmalningsmodellEvent
      * 
      * @param value
      *     allowed object is
-     *     {@link String }
+     *     {@link Anmalningsmodell }
      *     
      */
-    public void setAnmalningsmodell(String value) {
+    public void setAnmalningsmodell(Anmalningsmodell value) {
         // Passing null leaves the element out when marshalling.
         this.anmalningsmodell = value;
     }

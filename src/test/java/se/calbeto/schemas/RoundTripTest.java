@@ -13,6 +13,7 @@ import org.w3._2005.atom.Benamningar;
 
 import se.calbeto.schemas.arendestod.BilagaLista;
 import se.calbeto.schemas.examen.BevisDokumentunderlagRepresentation;
+import se.calbeto.schemas.kataloginformation.KonfigurationerAvAterautentisering;
 
 /** The service's XML of every namespace is read into the classes and written back whole. */
 public class RoundTripTest {
@@ -48,6 +49,12 @@ public class RoundTripTest {
         String modell = "<AnmalningsmodellEvent xmlns='http://schemas.calbeto.se/kataloginformation' xmlns:base='http://schemas.calbeto.se'>"
                 + "<Anmalningsmodell><base:Dolt>false</base:Dolt><base:Kod>WEBB</base:Kod></Anmalningsmodell></AnmalningsmodellEvent>";
         CalbetoXml.assertSameXml("kataloginformation", modell, CalbetoXml.write(CalbetoXml.read(modell)));
+        // A list of reauthentication configurations keeps each configuration's reauthentication IDs.
+        String ater = "<KonfigurationerAvAterautentisering xmlns='http://schemas.calbeto.se/kataloginformation'><KonfigurationAvAterautentisering>"
+                + "<Dolt xmlns='http://schemas.calbeto.se'>false</Dolt><AktivitetSomKraverAterautentiseringID>7</AktivitetSomKraverAterautentiseringID><SakerhetsnivaForAterautentiseringID>3"
+                + "</SakerhetsnivaForAterautentiseringID></KonfigurationAvAterautentisering></KonfigurationerAvAterautentisering>";
+        CalbetoXml.assertSameXml("kataloginformation", ater, CalbetoXml.write(CalbetoXml.CONTEXT.createUnmarshaller()
+                .unmarshal(new StreamSource(new StringReader(ater)), KonfigurationerAvAterautentisering.class)));
     }
 
     /**

@@ -44,11 +44,8 @@ public class KonfigurationerAvAterautentisering
 
     // This shares the -1 serialVersionUID used throughout the package.
     private final static long serialVersionUID = -1L;
-    // The element name says reauthentication, but the list is typed as
-    // KonfigurationAvAutentisering, so unmarshalling builds those objects and
-    // KonfigurationAvAterautentisering instances cannot be added without a cast.
     @XmlElement(name = "KonfigurationAvAterautentisering", namespace = "http://schemas.calbeto.se/kataloginformation")
-    protected List<KonfigurationAvAutentisering> konfigurationAvAterautentisering;
+    protected List<KonfigurationAvAterautentisering> konfigurationAvAterautentisering;
 
     /**
      * Gets the value of the konfigurationAvAterautentisering property.
@@ -68,15 +65,15 @@ public class KonfigurationerAvAterautentisering
      * 
      * <p>
      * Objects of the following type(s) are allowed in the list
-     * {@link KonfigurationAvAutentisering }
+     * {@link KonfigurationAvAterautentisering }
      * 
      * 
      */
-    public List<KonfigurationAvAutentisering> getKonfigurationAvAterautentisering() {
+    public List<KonfigurationAvAterautentisering> getKonfigurationAvAterautentisering() {
         // The list is created lazily, so an absent element and an empty list look the same to
         // callers; the field stays null until the first call.
         if (konfigurationAvAterautentisering == null) {
-            konfigurationAvAterautentisering = new ArrayList<KonfigurationAvAutentisering>();
+            konfigurationAvAterautentisering = new ArrayList<KonfigurationAvAterautentisering>();
         }
         // The live list is returned, not a copy; changes made by the caller are what gets
         // marshalled.

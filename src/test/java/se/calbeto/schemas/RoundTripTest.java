@@ -55,6 +55,10 @@ public class RoundTripTest {
                 + "</SakerhetsnivaForAterautentiseringID></KonfigurationAvAterautentisering></KonfigurationerAvAterautentisering>";
         CalbetoXml.assertSameXml("kataloginformation", ater, CalbetoXml.write(CalbetoXml.CONTEXT.createUnmarshaller()
                 .unmarshal(new StreamSource(new StringReader(ater)), KonfigurationerAvAterautentisering.class)));
+        // A list of local value-list values keeps each value's LokalVardelistaID.
+        String varden = "<LokalVardelistaLista xmlns='http://schemas.calbeto.se/utbildningsinformation' xmlns:base='http://schemas.calbeto.se'>"
+                + "<LokalVardelistavarde><base:Dolt>false</base:Dolt><base:Kod>A</base:Kod><LokalVardelistaID>7</LokalVardelistaID></LokalVardelistavarde></LokalVardelistaLista>";
+        CalbetoXml.assertSameXml("utbildningsinformation", varden, CalbetoXml.write(CalbetoXml.read(varden)));
     }
 
     /**

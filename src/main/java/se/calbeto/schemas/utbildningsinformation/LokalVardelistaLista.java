@@ -23,10 +23,8 @@ public class LokalVardelistaLista implements Serializable {
 	// Fixed serial version; changing it makes previously serialized instances fail to deserialize.
 	private static final long serialVersionUID = -1L;
 
-	// The XML element is named LokalVardelistavarde, while the Java list holds LokalVardelista
-	// items.
 	@XmlElement(name = "LokalVardelistavarde", namespace = "http://schemas.calbeto.se/utbildningsinformation")
-	protected List<LokalVardelista> lokalVardelistavarde;
+	protected List<LokalVardelistavarde> lokalVardelistavarde;
 
 	/**
 	 * Gets the value of the lokalVardelistavarde property.
@@ -47,16 +45,16 @@ public class LokalVardelistaLista implements Serializable {
 	 *
 	 * <p>
 	 * Objects of the following type(s) are allowed in the list
-	 * {@link LokalVardelista }
+	 * {@link LokalVardelistavarde }
 	 *
 	 *
 	 * @return The value of the lokalVardelistavarde property.
 	 */
-	public List<LokalVardelista> getLokalVardelistavarde() {
+	public List<LokalVardelistavarde> getLokalVardelistavarde() {
 		// Creates the list on first access, so callers never get null, even when the element was
 		// absent from the XML.
 		if (lokalVardelistavarde == null) {
-			lokalVardelistavarde = new ArrayList<LokalVardelista>();
+			lokalVardelistavarde = new ArrayList<LokalVardelistavarde>();
 		}
 		// Returns the live list; an empty list marshals to no elements at all.
 		return this.lokalVardelistavarde;
